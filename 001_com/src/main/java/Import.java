@@ -1,0 +1,8 @@
+/**
+ * Placeholder entry point that does nothing.
+ */
+public class Import {
+
+	public static void main(String[] args) {
+	}
+}

@@ -1,0 +1,48 @@
+package com.taltania.tnits.server.ptn;
+
+import sun.misc.BASE64Decoder;
+import sun.misc.BASE64Encoder;
+
+public class Base64 {
+
+
+
+    /**
+     * BASE64编码
+     *
+     * @param key
+     */
+    public static String encodeBASE64(byte[] key) throws Exception {
+
+        // encodeBuffer may insert line breaks in long output.
+        return (new BASE64Encoder()).encodeBuffer(key);
+
+    }
+
+    /**
+     * BASE64解码
+     *
+     * @param value
+     */
+    public static String decodeBASE64(String value) throws Exception {
+
+        // Decoded bytes become a String using the platform default charset.
+        String decoderValue =new String((new BASE64Decoder()).decodeBuffer(value));
+        return decoderValue;
+    }
+
+
+    /**
+     * Round-trips a short string to show encode and decode agree.
+     */
+    public static void main(String[] args) throws Exception {
+
+
+        String test ="999";
+        String name =  encodeBASE64(test.getBytes());
+
+        System.out.println(name);
+
+        System.out.println(decodeBASE64(name));
+    }
+}

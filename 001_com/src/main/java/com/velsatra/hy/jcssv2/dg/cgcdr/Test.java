@@ -1,0 +1,40 @@
+package com.velsatra.hy.jcssv2.dg.cgcdr;
+
+import com.velsatra.hy.jcssv2.vo.cgcdr.CdrQueryCondition;
+import com.velsatra.hy.jcssv2.vo.cgcdr.TicketResult;
+
+import java.net.MalformedURLException;
+import java.rmi.Naming;
+import java.rmi.NotBoundException;
+import java.rmi.RemoteException;
+import java.util.List;
+
+public class Test {
+
+	/**
+	 * Calls the query service over RMI with every condition field empty and prints each returned
+	 * ticket.
+	 */
+	public static void main(String[] args) {
+		try {
+			ICgCDRQuery icgq = (ICgCDRQuery) Naming
+					.lookup("rmi://10.31.49.213:9001/cgcdrAdapter");
+			CdrQueryCondition cqr = new CdrQueryCondition();
+			cqr.setMsisdn("");
+			cqr.setQueryTime("");
+			cqr.setTicketType("");
+			cqr.setTimestamp("");
+			List<TicketResult> list = icgq.getCDRQueryResult(cqr);
+			for (TicketResult tr : list) {
+				System.out.println(tr.getMsisdn());
+				System.out.println(tr.getFullTicket());
+			}
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (RemoteException e) {
+			e.printStackTrace();
+		} catch (NotBoundException e) {
+			e.printStackTrace();
+		}
+	}
+}

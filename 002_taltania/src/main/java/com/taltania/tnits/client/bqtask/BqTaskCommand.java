@@ -1,0 +1,19 @@
+package com.taltania.tnits.client.bqtask;
+
+import com.gs.biz.BizCommand;
+import com.gs.biz.BizResult;
+import com.gs.framework.CommandException;
+
+import org.apache.log4j.Logger;
+
+public class BqTaskCommand extends BizCommand {
+	public static Logger logger = Logger.getLogger(BqTaskCommand.class);
+	
+	
+	@Override
+	public BizResult run() throws CommandException {
+		BizResult result = submit("bqtask", argument);
+		return result;
+	}
+
+}

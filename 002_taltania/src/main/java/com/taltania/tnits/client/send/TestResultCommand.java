@@ -1,0 +1,20 @@
+package com.taltania.tnits.client.send;
+
+import com.gs.biz.BizCommand;
+import com.gs.biz.BizResult;
+import com.gs.framework.CommandException;
+
+import org.apache.log4j.Logger;
+
+/**
+ * 业务命令
+ */
+public class TestResultCommand extends BizCommand {
+	public static Logger logger=Logger.getLogger(TestResultCommand.class);
+	@Override
+	public BizResult run() throws CommandException {	
+		BizResult result = this.submit("send", this.argument);
+		return result;
+	}
+
+}

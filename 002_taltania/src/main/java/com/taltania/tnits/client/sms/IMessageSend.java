@@ -1,0 +1,5 @@
+package com.taltania.tnits.client.sms;
+
+public interface IMessageSend {
+	public void send(Object object);
+}

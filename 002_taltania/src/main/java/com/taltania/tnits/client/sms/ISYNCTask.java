@@ -1,0 +1,8 @@
+package com.taltania.tnits.client.sms;
+
+public interface ISYNCTask {
+	
+	public Object getSYNCObject();
+	
+	public boolean checkForWait();
+}

@@ -1,0 +1,22 @@
+package com.taltania.tnits.server.datasend;
+
+import com.gs.biz.BizCommand;
+import com.gs.biz.BizResult;
+import com.gs.framework.CommandException;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Forwards its argument to the "dbcenter" module and returns that module's result.
+ */
+public class DataSendCommand extends BizCommand{
+	
+	public static Logger logger = Logger.getLogger(DataSendCommand.class);
+	
+	@Override
+	public BizResult run() throws CommandException {
+		BizResult result = submit("dbcenter",
+				argument);
+			return result;
+	}
+}

@@ -1,0 +1,21 @@
+package com.taltania.tnits.server.datasend;
+
+import com.gs.biz.BizCommand;
+import com.gs.biz.BizResult;
+import com.gs.framework.CommandException;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Forwards its argument to the "proxy" module and returns that module's result.
+ */
+public class ProxyCommand extends BizCommand{
+	
+	public static Logger logger = Logger.getLogger(ProxyCommand.class);
+	
+	@Override
+	public BizResult run() throws CommandException {
+		BizResult result = submit("proxy",argument);
+			return result;
+	}
+}
