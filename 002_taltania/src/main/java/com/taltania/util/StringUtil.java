@@ -2,9 +2,7 @@ package com.taltania.util;
 
 import java.io.IOException;
 import java.util.Arrays;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * 
@@ -31,15 +29,12 @@ public class StringUtil
 	{
 		// bIn true encodes the platform-default bytes of param as Base64; false decodes Base64
 		// back into a platform-default string.
-		BASE64Encoder encoder = new BASE64Encoder();
-		BASE64Decoder decoder = new BASE64Decoder();
-
 		try
 		{
 			if (bIn)
-				return new String(encoder.encode(param.getBytes()));
+				return encodeBase64(param.getBytes());
 			else
-				return new String(decoder.decodeBuffer(param));
+				return new String(Base64.getMimeDecoder().decode(param));
 		} catch (Exception e)
 		{
 			// Any failure, including a null param, returns param as given instead of throwing.
@@ -95,9 +90,16 @@ public class StringUtil
 			bytes[i] = (byte) (bytes[i] ^ 0x5a);
 		}
 
-		BASE64Encoder encoder = new BASE64Encoder();
+		return encodeBase64(bytes);
+	}
 
-		return new String(encoder.encode(bytes));
+	/**
+	 * Base64 in lines of 76 characters; a last line of full length ends in a line break.
+	 */
+	public static String encodeBase64(byte[] bytes)
+	{
+		String s = Base64.getMimeEncoder(76, "\n".getBytes()).encodeToString(bytes);
+		return bytes.length > 0 && bytes.length % 57 == 0 ? s + "\n" : s;
 	}
 
 	/**
@@ -107,8 +109,14 @@ public class StringUtil
 	{
 		if (param == null)
 			return null;
-		BASE64Decoder decoder = new BASE64Decoder();
-		byte[] bytes = decoder.decodeBuffer(param);
+		byte[] bytes;
+		try
+		{
+			bytes = Base64.getMimeDecoder().decode(param);
+		} catch (IllegalArgumentException e)
+		{
+			throw new IOException(e);
+		}
 
 		for (int i = 0; i < bytes.length; i++)
 		{

@@ -1,7 +1,6 @@
 package com.taltania.tnits.server.ptn;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import com.taltania.util.StringUtil;
 
 public class Base64 {
 
@@ -15,7 +14,8 @@ public class Base64 {
     public static String encodeBASE64(byte[] key) throws Exception {
 
         // encodeBuffer may insert line breaks in long output.
-        return (new BASE64Encoder()).encodeBuffer(key);
+        String s = StringUtil.encodeBase64(key);
+        return key.length == 0 || s.endsWith("\n") ? s : s + "\n";
 
     }
 
@@ -27,7 +27,7 @@ public class Base64 {
     public static String decodeBASE64(String value) throws Exception {
 
         // Decoded bytes become a String using the platform default charset.
-        String decoderValue =new String((new BASE64Decoder()).decodeBuffer(value));
+        String decoderValue =new String(java.util.Base64.getMimeDecoder().decode(value));
         return decoderValue;
     }
 
