@@ -130,8 +130,8 @@ public class StoredProcedures
 	/** SP_TS_SetNextPlanTime(taskID): the task's next plan time, its interval (minutes) after the current one. */
 	public static void setNextPlanTime(Connection c, String taskID) throws SQLException
 	{
-		update(c, "update Z_TASKINFO set LASTPLANTIME = PLANTIME, PLANTIME = PLANTIME + nvl(INTERVAL, 0) / 1440,"
-				+ " UPTDATE = sysdate where TASKID = ? and INTERVAL > 0", taskID);
+		update(c, "update Z_TASKINFO set LASTPLANTIME = PLANTIME, PLANTIME = PLANTIME + \"INTERVAL\" / 1440,"
+				+ " UPTDATE = sysdate where TASKID = ? and \"INTERVAL\" > 0", taskID);
 	}
 
 	/**
