@@ -1363,5 +1363,6 @@ CREATE ALIAS SP_I_RncResourceQuery FOR 'com.taltania.tnits.server.service.Stored
 CREATE ALIAS SP_S_TestCodeQuery FOR 'com.taltania.tnits.server.service.StoredProcedures.testCodeQuery';
 CREATE ALIAS SP_Z_TestResultJTReportManager FOR 'com.taltania.tnits.server.service.StoredProcedures.testResultJTReportManager';
 CREATE ALIAS SP_Z_JTTestResultQuery FOR 'com.taltania.tnits.server.service.StoredProcedures.jtTestResultQuery';
+CREATE ALIAS SP_Z_JTTaskReportStat_1 FOR 'com.taltania.tnits.server.service.StoredProcedures.jtTaskReportStat';
 CREATE SCHEMA PKG_TNITS_ALARM;
 CREATE ALIAS PKG_TNITS_ALARM.ALARM_GENERATION FOR 'com.taltania.tnits.server.service.StoredProcedures.alarmGeneration';

@@ -311,6 +311,64 @@ public class StoredProcedures
 				testCode, date(start), date(end), rowStart, rowEnd);
 	}
 
+	/**
+	 * SP_Z_JTTaskReportStat_1(statType, kind, testCode, start, end, p6, ipTdmFlg): the group report statistics of the
+	 * results of the test code that started from start up to end, areas and end offices taken from their tasks.
+	 * A test result of 0 is a failure; a call's MOS is the mean of its caller and called values. statType:
+	 * *TaskBill the results (callTaskBill the failed ones); mosStat[-tonecode] average MOS and the percentage in each
+	 * MOS band by area [and end office]; mosTaskStat, callStat[-simp], ipnetStat[-simp] counts, rates and delays by
+	 * task; callWeekStat[-tonecode]-1 the success rate, ipnetWeekStat[-tonecode]-1..4 the share of calls with loss, the
+	 * average delay, jitter and loss rate, as c1 by area [and end office]. Other statistics are not kept.
+	 */
+	public static ResultSet jtTaskReportStat(Connection c, String statType, String kind, String testCode, String start,
+			String end, String p6, String ipTdmFlg) throws SQLException
+	{
+		String from = " from Z_TESTRESULTJTREPORT r left join Z_TASKINFO t on t.TASKID = r.TASKID"
+				+ " where r.TESTCODE = ? and r.STARTTIME >= ? and r.STARTTIME < ?";
+		String type = statType == null ? "TaskBill" : statType;
+		String group = type.contains("-tonecode") ? "t.AREAID, t.TONENAME2, t.TONECODE2" : "t.AREAID";
+		String mos = "(cast(r.CALLERVALUE as NUMBER) + cast(r.CALLEDVALUE as NUMBER)) / 2";
+		String sql;
+		if (type.endsWith("TaskBill"))
+			sql = "select r.*, t.AREAID" + from + (type.startsWith("call") ? " and r.TESTRESULT = 0" : "") + " order by r.ID";
+		else if (type.startsWith("mosStat"))
+		{
+			String[] bands = { "4.0", "5.0", "3.5", "4.0", "3.0", "3.5", "1.5", "3.0", "0", "1.5" };
+			StringBuilder cols = new StringBuilder("avg(" + mos + ") aveMos");
+			for (int i = 0; i < bands.length; i += 2)
+				cols.append(", 100.0 * sum(case when ").append(mos).append(" >= ").append(bands[i]).append(" and ").append(mos)
+						.append(i == 0 ? " <= " : " < ").append(bands[i + 1]).append(" then 1 else 0 end) / count(*) mos")
+						.append(i / 2 + 1);
+			sql = "select " + group + ", " + cols + from + " group by " + group + " order by " + group;
+		} else if (type.equals("mosTaskStat") || type.startsWith("callStat") || type.startsWith("ipnetStat"))
+			sql = "select r.TASKID, max(t.AREAID) AREAID, max(r.TESTCODE) TESTCODE, max(r.TASKNAME) TASKNAME,"
+					+ " to_char(min(r.STARTTIME), 'yyyy-mm-dd') statDate_, count(*) callCount,"
+					+ " sum(case when r.TESTRESULT = 1 then 1 else 0 end) successCount,"
+					+ " 100.0 * sum(case when r.TESTRESULT = 1 then 1 else 0 end) / count(*) successRate,"
+					+ " sum(case when r.TESTRESULT = 0 then 1 else 0 end) failureCount,"
+					+ " 100.0 * sum(case when r.TESTRESULT = 0 then 1 else 0 end) / count(*) failureRate,"
+					+ " avg(r.AVGDELAY) aveDelay, min(r.MINDELAY) minDelay, max(r.MAXDELAY) maxDelay, sum(r.AVGDELAY) sumDelay,"
+					+ " avg(r.ERRPACKETRATE) aveErrPacketRate, min(r.ERRPACKETRATE) minErrPacketRate,"
+					+ " max(r.ERRPACKETRATE) maxErrPacketRate, sum(r.ERRPACKETRATE) sumErrPacketRate,"
+					+ " avg(r.BREAKLINE) aveBreakLine, min(r.BREAKLINE) minBreakLine, max(r.BREAKLINE) maxBreakLine,"
+					+ " sum(r.BREAKLINE) sumBreakLine, min(r.ISTDATE) istDate, min(r.STARTTIME) startExecuteTime,"
+					+ " max(r.ENDTIME) endExecuteTime, max(r.CALLER) caller, max(r.CALLED) called" + from
+					+ " group by r.TASKID order by r.TASKID";
+		else
+		{
+			String[] c1 = { "callWeekStat-1", "100.0 * sum(case when r.TESTRESULT = 1 then 1 else 0 end) / count(*)",
+					"ipnetWeekStat-1", "100.0 * sum(case when r.LOSTPACKETRATE > 0 then 1 else 0 end) / count(*)",
+					"ipnetWeekStat-2", "avg(r.AVGDELAY)", "ipnetWeekStat-3", "avg(r.BREAKLINE)", "ipnetWeekStat-4",
+					"avg(r.LOSTPACKETRATE)" };
+			String key = type.replace("-tonecode", "");
+			int i = Arrays.asList(c1).indexOf(key);
+			if (i < 0 || i % 2 == 1)
+				throw new SQLException("SP_Z_JTTaskReportStat_1: statistic " + statType + " is not kept");
+			sql = "select " + group + ", " + c1[i + 1] + " c1" + from + " group by " + group + " order by c1 desc";
+		}
+		return query(c, sql, testCode, date(start), date(end));
+	}
+
 	/** pkg_tnits_alarm.alarm_generation(values...): raises the alarm a device reported, its values joined by '#'. */
 	public static void alarmGeneration(Connection c, String... p) throws SQLException
 	{
