@@ -125,15 +125,28 @@ public class DaoUtil
 	}
 
 	/** Runs one statement. */
-	public static BizDBResult dbExe(String sql)
+	public static BizDBResult dbExe(final String sql)
 	{
-		return dbQuery(sql);
+		return run(sql, c -> {
+			try (PreparedStatement ps = c.prepareStatement(sql))
+			{
+				ps.execute();
+				return new ArrayList<Object>();
+			}
+		});
 	}
 
 	/** Calls a stored procedure with the given IN parameters. */
-	public static BizDBResult dbExe(String procName, Object[] params)
+	public static BizDBResult dbExe(final String procName, final Object[] params)
 	{
-		return dbQuery(procName, params);
+		return run(procName, c -> {
+			try (PreparedStatement ps = c.prepareCall(call(procName, params)))
+			{
+				bind(ps, params);
+				ps.execute();
+				return new ArrayList<Object>();
+			}
+		});
 	}
 
 	/** Runs the statements (null ones skipped) in one transaction: all are committed, or none when one fails. */

@@ -98,4 +98,33 @@ public class DataModuleDbTest
 				.getRecordset().get(0);
 		assertEquals("100", DBUtil.getDBString(row, "dtmfLen"));
 	}
+
+	@Test
+	public void centrePagesEndWithAnEmptyPage()
+	{
+		for (int i = 0; i < 2; i++)
+			DaoUtil.dbExe("SP_Z_TaskInfoManager", rpc("add", 900 + i, -1, "page", 401, 1, 1, 1, -1, "1", "2", 0, 1, 1));
+		int rows = 0;
+		for (int start = 0; start < 100; start++)
+		{
+			List<Object> page = DaoUtil.dbQuery("SP_TS_QueryByCenter", rpc(0, start, start + 1)).getRecordset();
+			if (page.isEmpty())
+				break;
+			rows += page.size();
+		}
+		String all = "select count(*) n from Z_TASKINFO";
+		assertEquals(DBUtil.getDBInt(DaoUtil.dbQuery(all).getRecordset().get(0), "n"), rows);
+	}
+
+	@Test
+	public void heldResultsAreSentOnce()
+	{
+		DaoUtil.dbExe("insert into Z_TESTRESULT (ID, TASKID, TESTCODE) values (77, 1, 401)");
+		assertTrue(DaoUtil.dbExe("SP_Z_SYN_TestResultCenter", rpc("77", 1)).getResult());
+		List<Object> held = DaoUtil.dbQuery("SP_Z_QueryTestResultCenter", rpc(100)).getRecordset();
+		assertEquals(1, held.size());
+		assertEquals(401, DBUtil.getDBInt(held.get(0), "testCode"));
+		assertTrue(DaoUtil.dbExe("SP_Z_UpdateTestResultCenter", rpc("77")).getResult());
+		assertTrue(DaoUtil.dbQuery("SP_Z_QueryTestResultCenter", rpc(100)).getRecordset().isEmpty());
+	}
 }
