@@ -22,6 +22,7 @@ import com.taltania.tnits.client.axis.bean.VocCallTestResult;
 import com.taltania.tnits.client.bqtask.analyser.I_IMSProxy;
 import com.taltania.tnits.client.bqtask.analyser.I_IMSUA;
 import com.taltania.tnits.client.bqtask.analyser.I_Switch;
+import com.taltania.tnits.client.data.util.JsonUtils;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.tnits.server.task.data.Z_Alarm;
 import com.taltania.tnits.server.task.data.Z_Taskinfo;

@@ -1,0 +1,143 @@
+// Stand-in for the vendors' result services (yy/welrarix soapDial, zz resultService, caldanor TestResultRes, cyvovik DialTestService) on one local port.
+package standin.soap;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.Endpoint;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Usage: SoapStandIn port [recordFile]. Each call is recorded (stdout, and the file if given) and
+ * answered with the XML the callers' ResultHandler reads: returnCode 0 for a JSON object holding a
+ * resultList array (with the count of its results), 1 for anything else.
+ */
+public class SoapStandIn {
+
+	static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
+
+	static String recordFile;
+
+	public static void main(String[] args) throws Exception {
+		int port = Integer.parseInt(args[0]);
+		recordFile = args.length > 1 ? args[1] : null;
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		Endpoint.create(new DialTestData()).publish(server.createContext("/soap-dial-test-server/webService/soapDial"));
+		for (String path : new String[] { "/icm/services/resultService", "/TestResultRes", "/dm/services/DialTestService" }) {
+			server.createContext(path, SoapStandIn::handle);
+		}
+		server.start();
+		System.out.println("SOAP stand-in listening on 127.0.0.1:" + port);
+	}
+
+	/** Records one received call and makes the reply. */
+	static synchronized String receive(String service, String operation, String payload) {
+		String line = new Date() + " " + service + " " + operation + " " + payload;
+		System.out.println(line);
+		if (recordFile != null) {
+			try (PrintWriter out = new PrintWriter(new FileWriter(recordFile, StandardCharsets.UTF_8, true))) {
+				out.println(line);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+		int count = countResults(payload);
+		if (count < 0) {
+			return "<result><returnCode>1</returnCode><returnMsg>no resultList in a JSON object</returnMsg></result>";
+		}
+		return "<result><returnCode>0</returnCode><returnMsg>received " + count + " results</returnMsg></result>";
+	}
+
+	/** The number of objects in the JSON object's resultList array, -1 if there is none. */
+	static int countResults(String json) {
+		String key = "\"resultList\":[";
+		int at = json.indexOf(key);
+		if (at < 0 || !json.trim().startsWith("{")) {
+			return -1;
+		}
+		int depth = 0;
+		int count = 0;
+		boolean inString = false;
+		for (int i = at + key.length(); i < json.length(); i++) {
+			char c = json.charAt(i);
+			if (inString) {
+				if (c == '\\') {
+					i++;
+				} else if (c == '"') {
+					inString = false;
+				}
+			} else if (c == '"') {
+				inString = true;
+			} else if (c == '{' || c == '[') {
+				if (depth++ == 0 && c == '{') {
+					count++;
+				}
+			} else if (c == '}' || c == ']') {
+				if (depth-- == 0) {
+					return count;
+				}
+			}
+		}
+		return -1;
+	}
+
+	/** Serves an RPC-style SOAP 1.1 or 1.2 call: the body's element is the operation, its first child the argument. */
+	static void handle(HttpExchange ex) throws IOException {
+		int status = 200;
+		String reply;
+		String type = "text/xml; charset=UTF-8";
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			Element envelope = factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
+			Element op = firstChild(firstChild(envelope));
+			Element arg = firstChild(op);
+			String answer = receive(ex.getRequestURI().getPath(), op.getLocalName(), arg == null ? op.getTextContent() : arg.getTextContent());
+			String ns = envelope.getNamespaceURI();
+			if (SOAP12.equals(ns)) {
+				type = "application/soap+xml; charset=UTF-8";
+			}
+			reply = "<soapenv:Envelope xmlns:soapenv=\"" + ns + "\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\""
+					+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><soapenv:Body><ns:" + op.getLocalName()
+					+ "Response xmlns:ns=\"" + op.getNamespaceURI() + "\"><return xsi:type=\"xsd:string\">" + escape(answer)
+					+ "</return></ns:" + op.getLocalName() + "Response></soapenv:Body></soapenv:Envelope>";
+		} catch (Exception e) {
+			status = 500;
+			type = "text/plain; charset=UTF-8";
+			reply = "bad SOAP request: " + e;
+		}
+		byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+		ex.getResponseHeaders().set("Content-Type", type);
+		ex.sendResponseHeaders(status, bytes.length);
+		try (OutputStream out = ex.getResponseBody()) {
+			out.write(bytes);
+		}
+	}
+
+	static Element firstChild(Element parent) {
+		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element) {
+				// the SOAP header, if any, is skipped
+				if (!"Header".equals(n.getLocalName())) {
+					return (Element) n;
+				}
+			}
+		}
+		return null;
+	}
+
+	static String escape(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+}
