@@ -9,18 +9,20 @@ import javax.jws.WebService;
 		serviceName = "DialTestDataImplService", portName = "DialTestDataImplPort")
 public class DialTestData {
 
+	static final String PATH = "/soap-dial-test-server/webService/soapDial";
+
 	@WebResult(name = "return", targetNamespace = "")
 	public String testResult(@WebParam(name = "xml", targetNamespace = "") String xml) {
-		return SoapStandIn.receive("soapDial", "testResult", xml);
+		return SoapStandIn.receive(PATH, "testResult", xml);
 	}
 
 	@WebResult(name = "return", targetNamespace = "")
 	public String dialTestData(@WebParam(name = "xml", targetNamespace = "") String xml) {
-		return SoapStandIn.receive("soapDial", "dialTestData", xml);
+		return SoapStandIn.receive(PATH, "dialTestData", xml);
 	}
 
 	@WebResult(name = "return", targetNamespace = "")
 	public String mockUpExternal(@WebParam(name = "xml", targetNamespace = "") String xml) {
-		return SoapStandIn.receive("soapDial", "mockUpExternal", xml);
+		return SoapStandIn.receive(PATH, "mockUpExternal", xml);
 	}
 }

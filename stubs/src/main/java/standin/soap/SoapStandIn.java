@@ -33,7 +33,7 @@ public class SoapStandIn {
 		int port = Integer.parseInt(args[0]);
 		recordFile = args.length > 1 ? args[1] : null;
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		Endpoint.create(new DialTestData()).publish(server.createContext("/soap-dial-test-server/webService/soapDial"));
+		Endpoint.create(new DialTestData()).publish(server.createContext(DialTestData.PATH));
 		for (String path : new String[] { "/icm/services/resultService", "/TestResultRes", "/dm/services/DialTestService" }) {
 			server.createContext(path, SoapStandIn::handle);
 		}
@@ -103,8 +103,9 @@ public class SoapStandIn {
 			Element envelope = factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
 			Element op = firstChild(firstChild(envelope));
 			Element arg = firstChild(op);
-			String answer = receive(ex.getRequestURI().getPath(), op.getLocalName(), arg == null ? op.getTextContent() : arg.getTextContent());
 			String ns = envelope.getNamespaceURI();
+			String service = ex.getRequestURI().getPath() + (SOAP12.equals(ns) ? " (SOAP 1.2)" : "");
+			String answer = receive(service, op.getLocalName(), arg == null ? op.getTextContent() : arg.getTextContent());
 			if (SOAP12.equals(ns)) {
 				type = "application/soap+xml; charset=UTF-8";
 			}
