@@ -184,4 +184,9 @@ public class JSUtil {
 			return new Date();
 		}
 	}
+
+	/** The time n seconds from now, as yyyy-MM-dd HH:mm:ss. */
+	public static String addSecond(int n) {
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + n * 1000L));
+	}
 }

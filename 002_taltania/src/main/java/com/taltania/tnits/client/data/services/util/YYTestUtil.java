@@ -7,9 +7,9 @@ import com.taltania.tnits.client.data.services.yy.bean.Result;
 import com.taltania.tnits.client.data.services.yy.bean.TestResult;
 import com.taltania.tnits.client.data.util.JsonUtils;
 import com.taltania.tnits.client.data.util.ResultHandler;
-import com.taltania.tnits.client.jttask.stat.JSUtil;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.tnits.server.task.data.Z_Taskinfo;
+import com.taltania.util.JSUtil;
 import com.taltania.util.logger.Logger;
 
 import java.io.ByteArrayInputStream;
