@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * One stand-in GSM modem with its SIM. It echoes each command line and answers the AT commands
- * the project and the gateway write: AT, AT+CPIN?, AT+COPS?, AT+CIMI, AT+CNUM, AT+CSQ, AT+CMGF=,
+ * One stand-in GSM modem with its SIM. It echoes each command line (until ATE0) and answers the
+ * AT commands the project and the gateway write: AT, ATE0/ATE1, AT+CPIN?, AT+COPS?, AT+CIMI, AT+CNUM, AT+CSQ, AT+CMGF=,
  * AT+CMGS= (the text follows the "> " prompt and ends with Ctrl-Z), AT+CMGL, AT+CMGD=i and
  * AT+CMGD=1,4; anything else gets ERROR. Message texts go over the line as UCS2 hex, as a modem in
  * the UCS2 character set does. Replies are ready as soon as the command line ends.
@@ -29,6 +29,7 @@ final class StandInModem
 	private int reference = 0;
 
 	private SerialPort owner = null;
+	private boolean echo = true;
 	private final StringBuilder toHost = new StringBuilder();
 	private final StringBuilder line = new StringBuilder();
 	private String cmgsTo = null;
@@ -58,6 +59,7 @@ final class StandInModem
 			throw new IOException("Port in use: " + port);
 		}
 		owner = new SerialPort(this);
+		echo = true;
 		toHost.setLength(0);
 		line.setLength(0);
 		cmgsTo = null;
@@ -107,7 +109,10 @@ final class StandInModem
 			}
 			return;
 		}
-		toHost.append(c);
+		if (echo)
+		{
+			toHost.append(c);
+		}
 		if (c == '\r')
 		{
 			answer(line.toString().trim());
@@ -136,6 +141,11 @@ final class StandInModem
 		}
 		if (c.equals("AT") || c.startsWith("AT+CMGF="))
 		{
+			ok("");
+		}
+		else if (c.equals("ATE0") || c.equals("ATE1"))
+		{
+			echo = c.equals("ATE1");
 			ok("");
 		}
 		else if (c.equals("AT+CPIN?"))

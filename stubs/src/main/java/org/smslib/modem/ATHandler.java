@@ -38,10 +38,10 @@ public class ATHandler
 		return command("AT+CSQ");
 	}
 
-	/** Checks that the modem answers and puts it in text mode. */
+	/** Checks that the modem answers, turns its echo off and puts it in text mode. */
 	void init() throws IOException
 	{
-		for (String cmd : new String[] { "AT", "AT+CMGF=1" })
+		for (String cmd : new String[] { "AT", "ATE0", "AT+CMGF=1" })
 		{
 			String reply = command(cmd);
 			if (!reply.endsWith("OK\r\n"))
