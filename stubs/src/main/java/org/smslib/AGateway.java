@@ -57,11 +57,6 @@ public abstract class AGateway
 		return status;
 	}
 
-	public boolean isInbound()
-	{
-		return inbound;
-	}
-
 	public void setInbound(boolean inbound)
 	{
 		this.inbound = inbound;
@@ -75,11 +70,6 @@ public abstract class AGateway
 	public void setOutbound(boolean outbound)
 	{
 		this.outbound = outbound;
-	}
-
-	public Protocols getProtocol()
-	{
-		return protocol;
 	}
 
 	public void setProtocol(Protocols protocol)

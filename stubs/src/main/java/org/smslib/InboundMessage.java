@@ -24,11 +24,6 @@ public class InboundMessage extends Message
 		setGatewayId(gatewayId);
 	}
 
-	public String getOriginator()
-	{
-		return originator;
-	}
-
 	public int getMemIndex()
 	{
 		return memIndex;

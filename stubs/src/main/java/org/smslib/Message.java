@@ -51,11 +51,6 @@ public abstract class Message implements Serializable
 		this.date = date;
 	}
 
-	public MessageEncodings getEncoding()
-	{
-		return encoding;
-	}
-
 	public void setEncoding(MessageEncodings encoding)
 	{
 		this.encoding = encoding;

@@ -75,11 +75,6 @@ public class OutboundMessage extends Message
 		this.retryCount = retryCount;
 	}
 
-	public String getErrorMessage()
-	{
-		return errorMessage;
-	}
-
 	public void setErrorMessage(String errorMessage)
 	{
 		this.errorMessage = errorMessage;
