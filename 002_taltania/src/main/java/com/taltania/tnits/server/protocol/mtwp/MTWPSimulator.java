@@ -21,7 +21,7 @@ public class MTWPSimulator {
 	
 	public void test0(){
 		try {
-			Socket server = new Socket("203.0.113.1", 13900);
+			Socket server = new Socket(System.getProperty("mtwp.host", "127.0.0.1"), 13900);
 		    server.close();
 		    System.out.println("ok.  ");
 
@@ -52,7 +52,7 @@ public class MTWPSimulator {
 	}
 	private void test1(){
 		try {
-			final Socket server = new Socket("203.0.113.2", 13902);
+			final Socket server = new Socket(System.getProperty("mtwp.host", "127.0.0.1"), 13902);
 			
 			Executors.newSingleThreadExecutor().execute(new Runnable(){
 				public void run() {
