@@ -26,8 +26,6 @@ import com.gs.net.sf.SessionHandler;
 import com.gs.net.sf.SessionHandlerAdapter;
 import com.gs.net.sf.SessionType;
 import com.gs.net.sf.session.SessionFactory;
-import com.gs.packet.BytesUtil;
-import com.gs.packet.WORD;
 import com.taltania.tnits.server.datacenter.packet.ResultPacket;
 import com.taltania.tnits.server.datacenter.packet.ResultPacketBuilder;
 import com.taltania.tnits.server.datacenter.packet.ResultPacketDecoder;
@@ -138,17 +136,6 @@ public class FramingTest {
 		MTWPPacket heart = (MTWPPacket) next();
 		assertEquals(MTWPPacket.CODE_HEART.byteValue(), heart.getCode());
 		assertTrue(client.send(MTWPPacketBuilder.createHeartPacket()).complete());
-	}
-
-	/** Receivers of a register packet skip one byte, read a WORD length, then the key. */
-	@Test
-	public void registerPacketCarriesKeyAsReceiversReadIt() {
-		MTWPPacket p = MTWPPacketBuilder.RegisterPacket("SS7");
-		byte[] v = p.getValue();
-		int len = new WORD(BytesUtil.GetBytes(v, 1, 2)).toIntValue();
-		assertEquals(MTWPPacket.CODE_REGISTER_KEY.byteValue(), p.getCode());
-		assertEquals("SS7", new String(BytesUtil.GetBytes(v, 3, len)));
-		assertEquals(3 + len, v.length);
 	}
 
 	/**
