@@ -1,6 +1,6 @@
 package com.cyvovik.dialTest.webservice1;
 
-import com.gs.util.logger.Logger;
+import com.taltania.util.logger.Logger;
 import com.taltania.tnits.client.axis.util.JsonUtils;
 import com.taltania.tnits.client.data.services.util.ParamToolkit;
 import com.taltania.tnits.client.data.services.util.YYTestUtil;

@@ -5,7 +5,7 @@ import com.gs.biz.BizArgument;
 import com.gs.biz.BizAsyncRouter;
 import com.gs.biz.BizResult;
 import com.gs.biz.BizUtility;
-import com.gs.biz.XmlArgument;
+import com.taltania.util.argument.XmlArgument;
 import com.gs.db.util.database.BizDBResult;
 import com.gs.db.util.database.BizOBJResult;
 import com.gs.framework.ConfiguratorException;

@@ -4,7 +4,7 @@ import com.gs.biz.BizApplication;
 import com.gs.framework.ModuleConstructException;
 import com.gs.util.Console;
 import com.taltania.tnits.server.manager.CommandHandlerFactory;
-import com.taltania.util.Configure;
+import com.velsatra.hy.jcssv2.dg.cgcdr.Configure;
 import com.taltania.util.StringUtil;
 import com.taltania.util.logger.Output;
 

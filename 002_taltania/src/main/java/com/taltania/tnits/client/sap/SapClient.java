@@ -3,7 +3,7 @@ package com.taltania.tnits.client.sap;
 import com.gs.biz.BizAbstractModule;
 import com.gs.biz.BizAsyncRouter;
 import com.gs.biz.BizResult;
-import com.gs.biz.XmlArgument;
+import com.taltania.util.argument.XmlArgument;
 import com.taltania.tnits.client.DefaultClient;
 import com.taltania.tnits.server.manager.CommandBuilder;
 

@@ -1,7 +1,7 @@
 package com.taltania.tnits.server.service;
 
 import com.taltania.util.reflect.Configurator;
-import com.taltania.util.reflect.ConfiguratorException;
+import com.gs.framework.ConfiguratorException;
 import com.taltania.util.reflect.ReflectionUtil;
 import com.taltania.util.reflect.SimpleXmlConfigurator;
 
