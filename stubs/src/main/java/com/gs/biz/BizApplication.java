@@ -25,6 +25,8 @@ public class BizApplication
 
 	static
 	{
+		if (!Logger.getRootLogger().getAllAppenders().hasMoreElements())
+			org.apache.log4j.BasicConfigurator.configure();
 		if (System.getProperty("sun.rmi.transport.tcp.responseTimeout") == null)
 			System.setProperty("sun.rmi.transport.tcp.responseTimeout", "30000");
 	}

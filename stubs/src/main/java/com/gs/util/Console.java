@@ -13,7 +13,7 @@ public class Console
 
 	public static void println(String msg)
 	{
-		System.out.println("[" + module + "] " + msg);
+		System.out.println(msg);
 	}
 
 	/** Prints the prompt with the program's state. */
