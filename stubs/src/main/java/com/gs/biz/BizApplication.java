@@ -61,6 +61,18 @@ public class BizApplication
 	/** Creates and constructs every module in file order, then starts the trigger modules; returns. */
 	public void run() throws ModuleConstructException
 	{
+		if (root.getElementsByTagName("database").getLength() > 0)
+		{
+			try
+			{
+				// <database/>: open (and on first start create) the database before the modules use it
+				Class.forName("com.gs.db.dao.DaoJDBCManager");
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new ModuleConstructException(e);
+			}
+		}
 		List<AbstractTriggerModule> triggers = new ArrayList<AbstractTriggerModule>();
 		for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
 		{
