@@ -37,6 +37,19 @@ public class IpUtil {
 	}
 
 	/**
+	 * The address as hex digits, as CDR tickets carry it: two per IPv4 byte ("10.0.0.1" gives
+	 * "0A000001"), four per IPv6 group.
+	 */
+	public static String ipToHex(String ip) {
+		if (ip.indexOf(":") >= 0)
+			return ipv6Convert(ip).replace(":", "");
+		String hex = "";
+		for (String b : ip.split("\\."))
+			hex += String.format("%02X", Integer.parseInt(b));
+		return hex;
+	}
+
+	/**
 	 * ipv6
 	 * 
 	 * @param ipv6

@@ -18,7 +18,7 @@ public class Test {
 	public static void main(String[] args) {
 		try {
 			ICgCDRQuery icgq = (ICgCDRQuery) Naming
-					.lookup("rmi://10.31.49.213:9001/cgcdrAdapter");
+					.lookup(System.getProperty("cgcdrAdapter", "rmi://127.0.0.1:9001/cgcdrAdapter"));
 			CdrQueryCondition cqr = new CdrQueryCondition();
 			cqr.setMsisdn("");
 			cqr.setQueryTime("");

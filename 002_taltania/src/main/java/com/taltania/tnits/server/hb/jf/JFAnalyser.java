@@ -4,7 +4,7 @@ import com.gs.db.dao.DaoUtil;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.util.DateUtil;
 import com.taltania.util.logger.Logger;
-import com.velsatra.hy.jcssv2.dg.cgcdr.IPUtil;
+import com.taltania.util.IpUtil;
 import com.velsatra.hy.jcssv2.dg.cgcdr.JfUtil;
 import com.velsatra.hy.jcssv2.vo.cgcdr.CdrQueryCondition;
 import com.velsatra.hy.jcssv2.vo.cgcdr.TicketResult;
@@ -112,7 +112,7 @@ public class JFAnalyser extends Analyser {
 						} else {
 							logger.info("rs.getRemark4()" + rs.getRemark4());
 							result.put(rs.getGwip2() + ","
-									+ IPUtil.ipToHex(rs.getRemark4()).toUpperCase() + "," + rs.getApn(), rs.getTaskID() + "," + rs.getProgID());
+									+ IpUtil.ipToHex(rs.getRemark4()).toUpperCase() + "," + rs.getApn(), rs.getTaskID() + "," + rs.getProgID());
 									
 						}
 					}

@@ -10,7 +10,7 @@ import com.taltania.tnits.client.jttask.stat.JSUtil;
 import com.taltania.tnits.client.jttask.stat.Z_TestResult;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.util.logger.Logger;
-import com.velsatra.hy.jcssv2.dg.cgcdr.IPUtil;
+import com.taltania.util.IpUtil;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -51,7 +51,7 @@ public class JFRsModule extends BizAbstractModule {
 									// Fills the correlation map with the same key format as
 									// JFAnalyser.scan, so synCdrJf can match the tickets.
 									JFAnalyser.result.put(rs.getGwip2() + ","
-											+ IPUtil.ipToHex(rs.getRemark4()).toUpperCase() + ","
+											+ IpUtil.ipToHex(rs.getRemark4()).toUpperCase() + ","
 											+ rs.getApn(), rs.getTaskID() + ","
 											+ rs.getProgID());
 									JFAnalyser.insert(rs);
