@@ -189,7 +189,7 @@ public class TestResult extends TS_TestResult {
 					pos += len;
 					continue;
 				case 40:
-					testResult.setRemark1(new String(BytesUtil.GetBytes(src,
+					testResult.setRemark4(new String(BytesUtil.GetBytes(src,
 							pos, len)));
 					pos += len;
 					continue;
@@ -636,12 +636,12 @@ public class TestResult extends TS_TestResult {
 					pos += len;
 					continue;
 				case 137:
-					testResult.setQosPeakthRoughput_r((new DWORD(BytesUtil
+					testResult.setImsQosPeakthroughput_r((new DWORD(BytesUtil
 							.GetBytes(src, pos, len))).toLongValue());
 					pos += len;
 					continue;
 				case 138:
-					testResult.setQosPrecedenceClass_r((new DWORD(BytesUtil
+					testResult.setImsQosPrecedenceClass_r((new DWORD(BytesUtil
 							.GetBytes(src, pos, len))).toLongValue());
 					pos += len;
 					continue;
@@ -746,7 +746,7 @@ public class TestResult extends TS_TestResult {
 					continue;
 				case 158:
 					testResult
-							.setVoiceRabmaximumbitreteul_d(new String(BytesUtil
+							.setVoiceRabmaximumbitreteul_r(new String(BytesUtil
 									.GetBytes(src, pos, len)));
 					pos += len;
 					continue;
@@ -758,7 +758,7 @@ public class TestResult extends TS_TestResult {
 					continue;
 				case 160:
 					testResult
-							.setVideoRabguaranteedbitrateul_r(new String(
+							.setVoideRabguaranteedbitrateul_r(new String(
 									BytesUtil.GetBytes(src, pos, len)));
 					pos += len;
 					continue;
@@ -1022,7 +1022,7 @@ public class TestResult extends TS_TestResult {
 					pos += len;
 					continue;
 				case 212:
-					testResult.setRggisterEndTime_r(new String(BytesUtil
+					testResult.setRegisterEndTime_r(new String(BytesUtil
 							.GetBytes(src, pos, len)));
 					pos += len;
 					continue;
@@ -1716,13 +1716,13 @@ public class TestResult extends TS_TestResult {
 					continue;
 				case 333:
 					testResult
-							.setQosPeakthRoughput_d((new DWORD(BytesUtil
+							.setImsQosPeakthroughput_d((new DWORD(BytesUtil
 									.GetBytes(src, pos, len))).toLongValue());
 					pos += len;
 					continue;
 				case 334:
 					testResult
-							.setQosPrecedenceClass_d((new DWORD(BytesUtil
+							.setImsQosPrecedenceClass_d((new DWORD(BytesUtil
 									.GetBytes(src, pos, len))).toLongValue());
 					pos += len;
 					continue;
@@ -1858,7 +1858,7 @@ public class TestResult extends TS_TestResult {
 					continue;
 				case 356:
 					testResult
-							.setVideoRabguaranteedbitrateul_d(new String(
+							.setVoideRabguaranteedbitrateul_d(new String(
 									BytesUtil.GetBytes(src, pos, len)));
 					pos += len;
 					continue;
@@ -2173,7 +2173,7 @@ public class TestResult extends TS_TestResult {
 					continue;
 				case 408:
 					testResult
-							.setRggisterEndTime_d(new String(BytesUtil
+							.setRegisterEndTime_d(new String(BytesUtil
 									.GetBytes(src, pos, len)));
 					pos += len;
 					continue;
