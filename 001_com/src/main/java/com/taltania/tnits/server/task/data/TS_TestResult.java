@@ -11686,4 +11686,25 @@ public class TS_TestResult extends AbstractBill {
 		this.reservedShortStr9 = reservedShortStr9;
 	}
 
+	// TLV  type=1,pro;type=2,taskID;type=18,sql: an alarm insert statement received from a sub-centre, forwarded as is
+	public static byte[] toAlarmSql(int pro, int taskid, String sql) {
+		byte[][] types = new byte[][]{{1}, {2}, {18}};
+		byte[][] elements = new byte[][]{new DWORD(pro).getBytes(), new DWORD(taskid).getBytes(), sql.getBytes()};
+		int L = 0;
+		for (int i = 0; i < elements.length; i++) {
+			L += 3 + elements[i].length;
+		}
+		byte[] value = new byte[L];
+		int pos = 0;
+		for (int i = 0; i < elements.length; i++) {
+			System.arraycopy(types[i], 0, value, pos, 1);
+			pos ++;
+			System.arraycopy(new WORD((short)elements[i].length).getBytes(), 0, value, pos, 2);
+			pos += 2;
+			System.arraycopy(elements[i], 0, value, pos, elements[i].length);
+			pos += elements[i].length;
+		}
+		return value;
+	}
+
 }
