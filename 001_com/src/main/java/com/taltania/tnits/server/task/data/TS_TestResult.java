@@ -4615,7 +4615,7 @@ public class TS_TestResult extends AbstractBill {
 		String type = field.getType().toString();
 		int off = 0;
 		try {
-			if (type .endsWith("String")) {
+			if (type .endsWith("String") && tlvCode != 26 && tlvCode != 27) {
 				String obj = (String) field.get(bill);
 				if (obj != null && !"".equals(obj)) {
 					len += (obj.getBytes()).length;
@@ -4652,8 +4652,11 @@ public class TS_TestResult extends AbstractBill {
 						return vbytes;
 					}
 				}
-			}else if(type.endsWith("long") || type.endsWith("Long")){
-				long obj = ((Long)field.get(bill)).longValue();
+			}else if(type.endsWith("long") || type.endsWith("Long") || type.endsWith("double") || type.endsWith("String")){
+				// the decoders read the doubles (total time, packet rates) and the caller and called
+				// values (26, 27) as a DWORD too
+				Object value = field.get(bill);
+				long obj = value instanceof String ? Long.parseLong((String) value) : ((Number) value).longValue();
 				if(obj > 0){
 					len += 4;
 					byte[] vbytes = new byte[len];
@@ -10919,7 +10922,7 @@ public class TS_TestResult extends AbstractBill {
 	private String activationAddr_d;
 
 	@TlvType(index = 293)
-	@Column(name = "DEFAULTPGWMAME_D")
+	@Column(name = "DEFAULTPGWMANE_D")
 	private String defaultPgwMame_d;
 
 	@TlvType(index = 294)
@@ -11651,8 +11654,8 @@ public class TS_TestResult extends AbstractBill {
 	}
 
 	public void setDefaultPgwMame_d(String defaultPgwMame_d) {
-		if (column.indexOf(",DEFAULTPGWMAME_D") < 0) {
-			column.append(",DEFAULTPGWMAME_D");
+		if (column.indexOf(",DEFAULTPGWMANE_D") < 0) {
+			column.append(",DEFAULTPGWMANE_D");
 			values.append(",'").append(escapeLiteral(defaultPgwMame_d)).append("'");
 		}
 		this.defaultPgwMame_d = defaultPgwMame_d;
