@@ -2,6 +2,7 @@ package com.taltania.util;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -29,6 +30,11 @@ public class JSUtil {
 			rtn = "";
 		}
 		return rtn;
+	}
+
+	/** * format a number held as text; text that is no number counts as 0 */
+	public static String NumFormat(String num, int numFig) {
+		return NumFormat(StringForDouble(num), numFig);
 	}
 
 	/** * Change string to interger */
@@ -183,6 +189,40 @@ public class JSUtil {
 			e.printStackTrace();
 			return new Date();
 		}
+	}
+
+	/** The current time in the given SimpleDateFormat pattern. */
+	public static String getCurrentDate(String pattern) {
+		return new SimpleDateFormat(pattern).format(new Date());
+	}
+
+	/** The time n days from now. */
+	public static Date addDate(int n) {
+		Calendar c = Calendar.getInstance();
+		c.add(Calendar.DATE, n);
+		return c.getTime();
+	}
+
+	/** The time n minutes from now. */
+	public static Date addMinute(int n) {
+		Calendar c = Calendar.getInstance();
+		c.add(Calendar.MINUTE, n);
+		return c.getTime();
+	}
+
+	/** A null string as "". */
+	public static String toString(String str) {
+		return fmatStr(str);
+	}
+
+	/** The date as yyyy-MM-dd HH:mm:ss. */
+	public static String toDateString(Date date) {
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+	}
+
+	/** The day of the date as yyyy-MM-dd. */
+	public static String toDayStr(Date date) {
+		return new SimpleDateFormat("yyyy-MM-dd").format(date);
 	}
 
 	/** The time n seconds from now, as yyyy-MM-dd HH:mm:ss. */

@@ -2,7 +2,7 @@ package com.taltania.tnits.client.numClear;
 
 import com.gs.db.dao.DaoUtil;
 import com.taltania.tnits.client.bill.analyser.Analyser;
-import com.taltania.tnits.client.jttask.stat.JSUtil;
+import com.taltania.util.JSUtil;
 import com.taltania.tnits.client.jttask.stat.Z_TestResult;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.util.FtpException;

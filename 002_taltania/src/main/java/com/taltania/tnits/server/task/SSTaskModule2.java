@@ -8,10 +8,10 @@ import com.gs.db.dao.DaoUtil;
 import com.gs.framework.CommandException;
 import com.gs.framework.ModuleConstructException;
 import com.gs.framework.ModuleException;
+import com.taltania.tnits.server.datacenter.packet.util.FileUtil;
 import com.taltania.tnits.server.service.TaskService;
 import com.taltania.tnits.server.task.data.TS_SSQueryResult;
 import com.taltania.util.DateUtil;
-import com.taltania.util.FileUtil;
 
 import java.io.BufferedReader;
 import java.io.File;

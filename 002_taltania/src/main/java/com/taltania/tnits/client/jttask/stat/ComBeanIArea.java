@@ -2,6 +2,7 @@ package com.taltania.tnits.client.jttask.stat;
 
 import com.gs.db.util.database.DBUtil;
 import com.taltania.tnits.client.DefaultClient;
+import com.taltania.util.JSUtil;
 
 import java.util.List;
 import java.util.TreeMap;

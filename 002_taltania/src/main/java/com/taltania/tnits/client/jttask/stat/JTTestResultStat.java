@@ -8,6 +8,7 @@ import com.gs.framework.ModuleConstructException;
 import com.taltania.tnits.client.DefaultClient;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.util.DateUtil;
+import com.taltania.util.JSUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,6 +1,7 @@
 package com.taltania.tnits.client.jttask.stat;
 
 import com.gs.db.util.database.DBUtil;
+import com.taltania.util.JSUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.gs.biz.BizResult;
 import com.gs.db.dao.DaoUtil;
 import com.gs.framework.ModuleConstructException;
 import com.gs.framework.ModuleException;
-import com.taltania.tnits.client.jttask.stat.JSUtil;
+import com.taltania.util.JSUtil;
 import com.taltania.tnits.client.jttask.stat.Z_TestResult;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.util.logger.Logger;

@@ -5,7 +5,7 @@ import com.gs.biz.BizArgument;
 import com.gs.biz.BizResult;
 import com.gs.framework.ModuleConstructException;
 import com.gs.framework.ModuleException;
-import com.taltania.tnits.client.jttask.stat.JSUtil;
+import com.taltania.util.JSUtil;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketBuilder;
 import com.taltania.tnits.server.volte.util.VTaskService;
 import com.taltania.tnits.server.volte.util.VolteStast;

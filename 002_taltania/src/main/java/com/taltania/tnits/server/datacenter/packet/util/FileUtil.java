@@ -10,6 +10,9 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -126,5 +129,12 @@ public class FileUtil {
         // One file per day, e.g. dir "d/", type "r" gives "d/r20100124.txt".
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd"); 
         return fileNameHand + format.format(new Date()) + fileNameEnd;
+    }
+    
+    /**
+     * Copies the file from into the file to, replacing it; throws when the copy fails.
+     */
+    public static void copy(String from, String to) throws IOException {
+        Files.copy(Paths.get(from), Paths.get(to), StandardCopyOption.REPLACE_EXISTING);
     }
 }
