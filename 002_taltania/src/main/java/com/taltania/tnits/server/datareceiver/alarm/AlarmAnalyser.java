@@ -1,9 +1,9 @@
 package com.taltania.tnits.server.datareceiver.alarm;
 
 import com.taltania.tnits.client.bill.AlarmModule;
-import com.taltania.tnits.server.datacenter.packet.data.TS_TestResult;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacket;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketBuilder;
+import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.util.logger.Logger;
 
 import java.util.concurrent.BlockingQueue;
