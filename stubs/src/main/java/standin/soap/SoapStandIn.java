@@ -1,4 +1,4 @@
-// Stand-in for the vendors' result services (yy/welrarix soapDial, zz resultService, caldanor TestResultRes, cyvovik DialTestService) on one local port.
+// Stand-in for the vendors' result services (yy/welrarix soapDial, zz resultService, caldanor TestResultRes, cyvovik DialTestService) and the PTN service on one local port.
 package standin.soap;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,6 +8,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
@@ -17,15 +18,19 @@ import javax.xml.ws.Endpoint;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * Usage: SoapStandIn port [recordFile]. Each call is recorded (stdout, and the file if given) and
  * answered with the XML the callers' ResultHandler reads: returnCode 0 for a JSON object holding a
- * resultList array (with the count of its results), 1 for anything else.
+ * resultList array (with the count of its results), 1 for anything else. The PTN service
+ * (PTN_PATH, operation syncTest) gets the same answer for a results document whose length is len.
  */
 public class SoapStandIn {
 
 	static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
+
+	static final String PTN_PATH = "/jsFlex/services/TestPTNServer";
 
 	static String recordFile;
 
@@ -37,12 +42,13 @@ public class SoapStandIn {
 		for (String path : new String[] { "/icm/services/resultService", "/TestResultRes", "/dm/services/DialTestService" }) {
 			server.createContext(path, SoapStandIn::handle);
 		}
+		server.createContext(PTN_PATH, SoapStandIn::handlePtn);
 		server.start();
 		System.out.println("SOAP stand-in listening on 127.0.0.1:" + port);
 	}
 
-	/** Records one received call and makes the reply. */
-	static synchronized String receive(String service, String operation, String payload) {
+	/** Records one received call. */
+	static synchronized void record(String service, String operation, String payload) {
 		String line = new Date() + " " + service + " " + operation + " " + payload;
 		System.out.println(line);
 		if (recordFile != null) {
@@ -52,6 +58,11 @@ public class SoapStandIn {
 				e.printStackTrace();
 			}
 		}
+	}
+
+	/** Records one received call and makes the reply. */
+	static String receive(String service, String operation, String payload) {
+		record(service, operation, payload);
 		int count = countResults(payload);
 		if (count < 0) {
 			return "<result><returnCode>1</returnCode><returnMsg>no resultList in a JSON object</returnMsg></result>";
@@ -124,6 +135,70 @@ public class SoapStandIn {
 		try (OutputStream out = ex.getResponseBody()) {
 			out.write(bytes);
 		}
+	}
+
+	/**
+	 * Serves the PTN service's syncTest: the body's operation holds a param of ch (the results XML)
+	 * and len; the reply's return is a param whose ch is the answer.
+	 */
+	static void handlePtn(HttpExchange ex) throws IOException {
+		int status = 200;
+		String reply;
+		String type = "text/xml; charset=UTF-8";
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			Element envelope = factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
+			Element op = firstChild(firstChild(envelope));
+			Element param = firstChild(op);
+			String ch = childText(param, "ch");
+			String len = childText(param, "len");
+			record(ex.getRequestURI().getPath(), op.getLocalName(), "len=" + len + " ch=" + ch);
+			String answer;
+			int count = ch == null ? -1 : countPtnResults(ch);
+			if (count < 0) {
+				answer = "<result><returnCode>1</returnCode><returnMsg>ch is not a results document</returnMsg></result>";
+			} else if (len == null || Integer.parseInt(len.trim()) != ch.length()) {
+				answer = "<result><returnCode>1</returnCode><returnMsg>len " + len + " is not the length of ch (" + ch.length()
+						+ ")</returnMsg></result>";
+			} else {
+				answer = "<result><returnCode>0</returnCode><returnMsg>received " + count + " results</returnMsg></result>";
+			}
+			reply = "<soapenv:Envelope xmlns:soapenv=\"" + envelope.getNamespaceURI() + "\"><soapenv:Body><ns:"
+					+ op.getLocalName() + "Response xmlns:ns=\"" + op.getNamespaceURI() + "\"><return><ch>" + escape(answer)
+					+ "</ch><len>" + answer.length() + "</len></return></ns:" + op.getLocalName()
+					+ "Response></soapenv:Body></soapenv:Envelope>";
+		} catch (Exception e) {
+			status = 500;
+			type = "text/plain; charset=UTF-8";
+			reply = "bad SOAP request: " + e;
+		}
+		byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+		ex.getResponseHeaders().set("Content-Type", type);
+		ex.sendResponseHeaders(status, bytes.length);
+		try (OutputStream out = ex.getResponseBody()) {
+			out.write(bytes);
+		}
+	}
+
+	/** The number of result elements in a results document, -1 if the text is not one. */
+	static int countPtnResults(String xml) {
+		try {
+			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new InputSource(new StringReader(xml))).getDocumentElement();
+			return "results".equals(root.getTagName()) ? root.getElementsByTagName("result").getLength() : -1;
+		} catch (Exception e) {
+			return -1;
+		}
+	}
+
+	static String childText(Element parent, String name) {
+		for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element && name.equals(n.getLocalName())) {
+				return n.getTextContent();
+			}
+		}
+		return null;
 	}
 
 	static Element firstChild(Element parent) {
