@@ -3,6 +3,7 @@ package com.caldanor.www;
 
 import ginterface.Param;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +25,7 @@ import org.w3c.dom.NodeList;
  */
 public class JsUtil {
 
-	public static final String NAMESPACE = "http://www.caldanor.com";
+	private static final String NAMESPACE = "http://www.caldanor.com";
 
 	public static Param syncTest(String svrUrl, Param param) throws IOException {
 		String request = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
@@ -46,7 +47,7 @@ public class JsUtil {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
-			Document doc = factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(reply));
+			Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(reply));
 			NodeList fault = doc.getElementsByTagNameNS("*", "Fault");
 			if (status >= 400 || fault.getLength() > 0) {
 				throw new IOException("syncTest failed (HTTP " + status + "): " + doc.getDocumentElement().getTextContent());
