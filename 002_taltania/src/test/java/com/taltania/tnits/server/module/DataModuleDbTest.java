@@ -15,12 +15,15 @@ import com.gs.db.dao.DaoJDBCManager;
 import com.gs.db.dao.DaoUtil;
 import com.gs.db.util.database.BizDBResult;
 import com.gs.db.util.database.DBUtil;
+import com.gs.db.util.database.BizOBJResult;
+import com.taltania.tnits.server.manager.CommandBuilder;
 import com.taltania.util.StringUtil;
+import com.taltania.util.argument.XmlArgument;
 
 /**
  * The database calls of the server's data module (STATEMENT, DBQUERY, DBEXE, DBEXES), made the way DataModule makes
- * them: procedure arguments as the text StringUtil.String2ObjectArray gives back. DataModule itself needs the biz
- * framework; these go through DaoUtil on a database created from the shipped schema.
+ * them: procedure arguments as the text a client's command (CommandBuilder, XmlArgument) carries, on a database
+ * created from the shipped schema.
  */
 public class DataModuleDbTest
 {
@@ -33,7 +36,12 @@ public class DataModuleDbTest
 
 	private static Object[] rpc(Object... params)
 	{
-		return StringUtil.String2ObjectArray(StringUtil.ObjectArray2String(params));
+		return StringUtil.String2ObjectArray(new XmlArgument(CommandBuilder.DBQuery("rpc", params)).getProperty("param"));
+	}
+
+	private static BizDBResult data(String command) throws Exception
+	{
+		return (BizDBResult) ((BizOBJResult) new DataModule().submit(new XmlArgument(command)).getResult()).getObject();
 	}
 
 	@Test
@@ -75,9 +83,9 @@ public class DataModuleDbTest
 	}
 
 	@Test
-	public void failedStatementGivesFailedResultAndNextOneRuns()
+	public void failedStatementGivesFailedResultAndNextOneRuns() throws Exception
 	{
-		BizDBResult bad = DaoUtil.dbQuery("select * from NO_SUCH_TABLE");
+		BizDBResult bad = data(CommandBuilder.Statement("select", "select * from NO_SUCH_TABLE"));
 		assertFalse(bad.getResult());
 		assertNull(bad.getRecordset());
 		assertFalse(DaoUtil.dbExe("SP_NO_SUCH_PROCEDURE", rpc("1")).getResult());
