@@ -23,6 +23,8 @@ import com.gs.biz.BizApplication;
 import com.gs.db.dao.DaoUtil;
 import com.gs.db.util.database.DBUtil;
 import com.gs.net.sf.Session;
+import com.gs.net.sf.SessionAcceptor;
+import com.gs.net.sf.SessionAcceptorHandler;
 import com.gs.net.sf.SessionHandlerAdapter;
 import com.gs.net.sf.SessionType;
 import com.gs.net.sf.session.SessionFactory;
@@ -34,14 +36,15 @@ import com.taltania.tnits.server.protocol.mtwp.MTWPPacketDecoder;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketEncoder;
 
 /**
- * Job 26 (fileUp): the fileUp module as its config joins it, between send's key server (registered as SS7) and a
- * capture client on its port.
+ * Job 26 (fileUp): the fileUp module as its config joins it, between send (played here by an acceptor on sport that
+ * keeps the session registering "SS7") and a capture client on its port.
  */
 public class FileUpTest
 {
 	private static int port;
 	private static final BlockingQueue<MTWPPacket> received = new LinkedBlockingQueue<MTWPPacket>();
 	private static Session capture;
+	private static volatile Session ss7;
 
 	private static int freePort() throws Exception
 	{
@@ -57,7 +60,32 @@ public class FileUpTest
 		System.setProperty("db.url", "jdbc:h2:mem:i5;MODE=Oracle;NON_KEYWORDS=INTERVAL,OFFSET;DB_CLOSE_DELAY=-1");
 		port = freePort();
 		int sendPort = freePort();
-		new com.taltania.tnits.client.send.TestResultServer(sendPort);
+		SessionAcceptor send = SessionFactory.createSessionAcceptor(SessionType.TCP);
+		send.setListenPort(sendPort);
+		send.setAcceptorHandler(new SessionAcceptorHandler()
+		{
+			public void sessionAccepted(SessionAcceptor acceptor, Session session) throws Exception
+			{
+				session.setPacketDecoder(new MTWPPacketDecoder());
+				session.setPacketEncoder(new MTWPPacketEncoder());
+				session.setSessionHandler(new SessionHandlerAdapter()
+				{
+					@Override
+					public void objectReceived(Session s, Object obj)
+					{
+						MTWPPacket p = (MTWPPacket) obj;
+						if (p.getCode() == MTWPPacket.CODE_REGISTER_KEY && new String(p.getValue()).endsWith("SS7"))
+							ss7 = s;
+					}
+				});
+				session.start();
+			}
+
+			public void exceptionCaught(SessionAcceptor acceptor, Throwable cause)
+			{
+			}
+		});
+		send.start();
 		File config = Files.createTempFile("fileUp", ".xml").toFile();
 		Files.writeString(config.toPath(), "<application><database/>"
 				+ "<module name=\"fileUp\" class=\"com.taltania.tnits.client.bill.bicc.TestResultModule\">"
@@ -128,11 +156,10 @@ public class FileUpTest
 		assertNotNull(one);
 		assertEquals("13900000002$460002600000002", numbers(one));
 
-		for (int i = 0; i < 100 && com.taltania.tnits.client.send.TestResultServer.map_clients.get("SS7") == null; i++)
+		for (int i = 0; i < 100 && ss7 == null; i++)
 			Thread.sleep(100);
 		byte[] status = "status of 2601".getBytes();
-		com.taltania.tnits.client.send.TestResultServer.sendPacket("SS7",
-				MTWPPacketBuilder.createPacket(MTWPPacket.SEND_DATA_STATUS, status));
+		ss7.send(MTWPPacketBuilder.createPacket(MTWPPacket.SEND_DATA_STATUS, status));
 		MTWPPacket relayed = next(MTWPPacket.SEND_DATA_STATUS);
 		assertNotNull(relayed);
 		assertArrayEquals(status, relayed.getValue());
