@@ -51,19 +51,11 @@ public class ServerConsole extends Console implements Output {
 		String command;
 		ServerConsole server = new ServerConsole();
 		println(module + " Running ...");
-		while (true) {
-			command = in.readLine();
-			// A null line (end of input) is not a quit command and falls through to the command
-			// handler.
-			if (command != null && command.equals("quit") || command != null
-					&& command.equals("exit")) {
-				// quit and exit only end the process when the thread's interrupt flag is set;
-				// otherwise the loop keeps reading.
-				if (Thread.interrupted()) {
-					System.exit(0);
-					break;
-				}
-			} else {
+		// At end of input the console stops reading; the server keeps running.
+		while ((command = in.readLine()) != null) {
+			if (command.equals("quit") || command.equals("exit")) {
+				System.exit(0);
+			} else if (command.trim().length() > 0) {
 				CommandHandlerFactory.getLocalCommandHandler(server).handler(command);
 			}
 		}
