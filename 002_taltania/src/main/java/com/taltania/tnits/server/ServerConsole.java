@@ -53,8 +53,9 @@ public class ServerConsole extends Console implements Output {
 		println(module + " Running ...");
 		while (true) {
 			command = in.readLine();
-			// A null line (end of input) is not a quit command and falls through to the command
-			// handler.
+			// At end of input the console stops reading; the server keeps running.
+			if (command == null)
+				break;
 			if (command != null && command.equals("quit") || command != null
 					&& command.equals("exit")) {
 				// quit and exit only end the process when the thread's interrupt flag is set;
