@@ -10,7 +10,7 @@ import com.taltania.tnits.client.sap.common.ComBeanIIMSUA;
 import com.taltania.tnits.client.sap.common.ComBeanMme;
 import com.taltania.tnits.client.sap.common.ComBeanRncResource;
 import com.taltania.tnits.client.sap.common.I_GTDetail;
-import com.taltania.tnits.client.sap.common.I_IMSUA;
+import com.taltania.tnits.client.bqtask.analyser.I_IMSUA;
 import com.taltania.tnits.client.sap.common.I_Mme;
 import com.taltania.tnits.client.sap.common.I_RncResource;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacket;
@@ -70,6 +70,9 @@ public class SapModule extends BizAbstractModule {
 					server.run();
 					SapModule.logger.error("SAP:代理模块[port="+port+"] 启动......");
 				}
+				// The resource server (probes registered for resource pushes, MSGNE/NELINK edits)
+				// starts for a positive rsport.
+				if (rsport>0) new SapResourcesServer(rsport);
 				// The NML server only starts for a positive port. Both the SAP and RTP addresses
 				// are set to this host's address, and the ids are fixed values.
 				if (nmlport>0) {
@@ -130,6 +133,7 @@ public class SapModule extends BizAbstractModule {
 					task.TASK_TEST_SEND()
 				)
 			);
+			return BizResult.TRUE;
 		}
 		
 		if (cmd.equals("TASKCONTROL")) {
@@ -187,8 +191,8 @@ public class SapModule extends BizAbstractModule {
 						)
 					);
 				}
-				return BizResult.TRUE;
 			}
+			return BizResult.TRUE;
 		}
 		
 		if (cmd.equals("SMCPHONEUPDATE")) {
@@ -204,8 +208,8 @@ public class SapModule extends BizAbstractModule {
 						)
 				);
 			}
-			if ((oldSmcID!=null)&&(oldSmcID.length()>0)) {
-				List<byte[]> list = SmgwService.getAddPacketValue(oldSmcID);
+			if ((newSmcID!=null)&&(newSmcID.length()>0)) {
+				List<byte[]> list = SmCPhoneService.getAddPacketValue(newSmcID);
 				if ((list!=null)&&(list.size()>0)) {
 					SapMTWPServer.sendPacket(101,
 							"SMCPHONEUPDATE newSmcID="+newSmcID,
@@ -215,8 +219,8 @@ public class SapModule extends BizAbstractModule {
 						)
 					);
 				}
-				return BizResult.TRUE;
 			}
+			return BizResult.TRUE;
 		}
 		
 		if (cmd.equals("GPRSBROWSE")) {
@@ -517,7 +521,8 @@ if (cmd.equals("RNCOPERATOR")) {
 		long switchID = Long.parseLong(arg.getProperty("switchID"));
 		TreeMap<String, I_RncResource> map3 = 
 			ComBeanRncResource.getRncResourceMap(type,switchID);
-		I_RncResource rnc = map3.get(switchID);
+		I_RncResource rnc = null;
+		for (I_RncResource r : map3.values()) if (r.getSwitchID() == switchID) rnc = r;
 		if(rnc!=null){
 			if(type==1){
 				SapMTWPServer.sendPacket(-1,"增加RNC资源" ,
@@ -571,6 +576,7 @@ if (cmd.equals("MSGNEOPERATOR")) {
 		SapResourcesServer.sendPacket(50000,
 				MTWPPacketBuilder.createMsgNePacket(MTWPPacket.JS_MSG_DEL_NE, neIp,neName2,JSUtil.StringToNumber(domain)));	
 	}
+	return BizResult.TRUE;
 }
 
 if (cmd.equals("NELINKOPERATOR")) {
@@ -586,6 +592,7 @@ if (cmd.equals("NELINKOPERATOR")) {
 			SapResourcesServer.sendPacket(50000,
 					MTWPPacketBuilder.createNeLinkPacket(MTWPPacket.JS_MSG_DEL_NECON_INFO, neName2, linkNeName, neType2, JSUtil.StringToNumber(domain)));	
 		}
+		return BizResult.TRUE;
 	}
 
 if (cmd.equals("KEYWORDOPERATOR")) {

@@ -16,7 +16,7 @@ import com.taltania.tnits.client.sap.common.ComBeanIGTdetail;
 import com.taltania.tnits.client.sap.common.ComBeanIIMSUA;
 import com.taltania.tnits.client.sap.common.ComBeanRncResource;
 import com.taltania.tnits.client.sap.common.I_GTDetail;
-import com.taltania.tnits.client.sap.common.I_IMSUA;
+import com.taltania.tnits.client.bqtask.analyser.I_IMSUA;
 import com.taltania.tnits.client.sap.common.I_RncResource;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacket;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketBuilder;

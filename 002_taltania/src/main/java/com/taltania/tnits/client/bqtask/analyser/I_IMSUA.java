@@ -1,7 +1,10 @@
 package com.taltania.tnits.client.bqtask.analyser;
 
 import com.gs.db.util.database.DBUtil;
+import com.gs.packet.DWORD;
+import com.gs.packet.WORD;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -218,4 +221,22 @@ public class I_IMSUA implements Serializable {
 		this.extTel = extTel;
 	}
 	
+	/**
+	 * The body of CODE_IMSUA_DETAIL_* sent to the test devices: elements of type (1 byte, from 1),
+	 * length (WORD) and value, numbers as DWORD: UA number, short number, IMPI, user name,
+	 * password, Ki, OPC, IMSI, total tel, ext tel, domain, area, UA type, NE type.
+	 */
+	public byte[] toIMSbyte() {
+		Object[] values = { UANumber, shortNum, IMPI, userName, passWord, kiValue, OPCValue, IMSI,
+				totalTel, extTel, domain, areaid, uaType, neType };
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		for (int i = 0; i < values.length; i++) {
+			byte[] data = values[i] instanceof Integer ? new DWORD((Integer) values[i]).getBytes()
+					: String.valueOf(values[i] == null ? "" : values[i]).getBytes();
+			out.write(i + 1);
+			out.write(new WORD((short) data.length).getBytes(), 0, 2);
+			out.write(data, 0, data.length);
+		}
+		return out.toByteArray();
+	}
 }

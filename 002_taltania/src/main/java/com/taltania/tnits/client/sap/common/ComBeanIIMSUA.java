@@ -2,6 +2,7 @@ package com.taltania.tnits.client.sap.common;
 
 import com.gs.db.dao.DaoUtil;
 import com.taltania.tnits.client.bqtask.BqClient;
+import com.taltania.tnits.client.bqtask.analyser.I_IMSUA;
 
 import java.util.List;
 import java.util.TreeMap;

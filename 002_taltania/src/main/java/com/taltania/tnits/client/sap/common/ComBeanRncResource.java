@@ -58,9 +58,8 @@ public class ComBeanRncResource {
 				}
 				break;
 			case 4:
-				// Operation 4 removes by switchid from the shortCode map, and map is then rebuilt
-				// from smap anyway whenever smap is non-empty.
-				map.remove(switchid);
+				// Operation 4 removes the switch; map is then rebuilt from smap.
+				smap.remove(switchid);
 				break;
 			}
 		}
