@@ -49,8 +49,8 @@ public class ProbeStandIn
 	private static final Map<Byte, String> names = new HashMap<Byte, String>();
 	private static final ScheduledExecutorService timer = Executors.newScheduledThreadPool(2);
 	private static final AtomicLong progID = new AtomicLong(System.currentTimeMillis() / 1000 % 100000000);
-	/** Tests running, by task id; a STOP control removes its task before it ends. */
-	private static final Map<Long, Object> running = new HashMap<Long, Object>();
+	/** Tests running, by task id (MTWP) or "N" + task id (NML); a STOP control removes its task before it ends. */
+	private static final Map<Object, Object> running = new HashMap<Object, Object>();
 	private static Session sap, nml, rs, bill;
 
 	public static void main(String[] args) throws Exception
@@ -205,10 +205,7 @@ public class ProbeStandIn
 	{
 		int status = (Integer) call(task, null, "getTaskStatus");
 		if (status == 6)
-			synchronized (running)
-			{
-				running.remove(call(task, null, "getTaskID"));
-			}
+			stop(call(task, null, "getTaskID"));
 		report(session, task, status);
 	}
 
@@ -256,10 +253,7 @@ public class ProbeStandIn
 					String cmd = String.valueOf(call(p, null, "getCommand"));
 					String type = cmd.equals("5") ? "PAUSE" : cmd.equals("6") ? "STOP" : cmd.equals("7") ? "RESUME" : cmd;
 					if (type.equals("STOP"))
-						synchronized (running)
-						{
-							running.remove(Long.valueOf(String.valueOf(call(p, null, "getTaskID"))));
-						}
+						stop(Long.valueOf(String.valueOf(call(p, null, "getTaskID"))));
 					call(p, null, "setResult", type + "=YES");
 					sendNml(p);
 				}
@@ -270,7 +264,7 @@ public class ProbeStandIn
 	/** Answers YES now and FINISH after nmlwait seconds, unless stopped. */
 	private static void nmlTest(final Object p) throws Exception
 	{
-		final Long id = Long.valueOf(String.valueOf(call(p, null, "getTaskID")));
+		final String id = "N" + call(p, null, "getTaskID");
 		final Object run = new Object();
 		synchronized (running)
 		{
@@ -299,6 +293,15 @@ public class ProbeStandIn
 				}
 			}
 		}, Long.parseLong(conf.get("nmlwait")), TimeUnit.SECONDS);
+	}
+
+	private static void stop(Object taskID)
+	{
+		synchronized (running)
+		{
+			running.remove(taskID);
+			running.remove("N" + taskID);
+		}
 	}
 
 	/** NML text goes in frames of 512 bytes, zero padded. */

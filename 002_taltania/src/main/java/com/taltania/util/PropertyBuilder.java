@@ -82,12 +82,11 @@ public class PropertyBuilder {
         TransformerFactory tFactory = TransformerFactory.newInstance();
         Transformer transformer = tFactory.newTransformer();
         Properties properties = transformer.getOutputProperties();
-        // The declared encoding is GB2312, but out.toString() decodes the bytes with the platform
-        // default charset, so non-ASCII values can be garbled when the two differ.
+        // The bytes are GB2312, as declared, and are decoded as such.
         properties.setProperty("encoding", "GB2312");
         transformer.setOutputProperties(properties);
         transformer.transform(source, result);
-        return out.toString();
+        return new String(out.toByteArray(), java.nio.charset.Charset.forName("GB2312"));
     }
 
 	public static String xmlProperties(String name, List Pros)
@@ -121,7 +120,7 @@ public class PropertyBuilder {
 		properties.setProperty("encoding", "GB2312");
 		transformer.setOutputProperties(properties);
 		transformer.transform(source, result);
-		return out.toString();
+		return new String(out.toByteArray(), java.nio.charset.Charset.forName("GB2312"));
 	}
 
 	public static String[] GetKeys(Property[] Pros) {

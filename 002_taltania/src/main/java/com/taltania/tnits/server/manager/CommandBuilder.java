@@ -293,7 +293,7 @@ public class CommandBuilder {
 	public static String TaskEState(Object id, Object state) {
 		if (id != null && state != null) {
 			Property[] Pro = new Property[2];
-			Pro[0] = new Property("id", String.valueOf(id));
+			Pro[0] = new Property("key", String.valueOf(id));
 			Pro[1] = new Property("estate", String.valueOf(state));
 			return commCommand("TASKESTATE", Pro);
 		}

@@ -29,7 +29,7 @@ public class GPRSService implements BizService {
 		byte[] interval = new WORD((short)1).getBytes();
 		byte[] router = "4".getBytes();
 		byte[] gateway = "4".getBytes();
-		byte[] testInfo = "".getBytes();
+		byte[] testInfo = new byte[1];
 		byte[] redo = new byte[1];
 		byte[] executeNum = new WORD((short)1).getBytes();
 		
