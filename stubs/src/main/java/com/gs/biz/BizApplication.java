@@ -65,7 +65,11 @@ public class BizApplication
 		{
 			try
 			{
-				// <database/>: open (and on first start create) the database before the modules use it
+				// <database/>: open (and on first start create) the database before the modules use it;
+				// <database url="..."/> names this program's own database in place of db.properties' url
+				String url = ((Element) root.getElementsByTagName("database").item(0)).getAttribute("url");
+				if (url.length() > 0 && System.getProperty("db.url") == null)
+					System.setProperty("db.url", url);
 				Class.forName("com.gs.db.dao.DaoJDBCManager");
 			}
 			catch (ClassNotFoundException e)

@@ -157,11 +157,14 @@ public class StoredProcedures
 				date(start), date(end));
 	}
 
-	/** SP_Z_QueryTestResultCenter(maxCount): at most maxCount of the results held back for the centre. */
+	/**
+	 * SP_Z_QueryTestResultCenter(maxCount): at most maxCount of the results held back for the centre, their JT test
+	 * codes 301, 302 and 303 given as the centre's 401, 420 and 421.
+	 */
 	public static ResultSet queryTestResultCenter(Connection c, String maxCount) throws SQLException
 	{
-		return query(c, "select * from Z_TESTRESULT where ID in (select ID from Z_TESTRESULTCENTER) and rownum <= ?"
-				+ " order by ID", maxCount);
+		return query(c, "select * except (TESTCODE), decode(TESTCODE, 301, 401, 302, 420, 303, 421, TESTCODE) TESTCODE"
+				+ " from Z_TESTRESULT where ID in (select ID from Z_TESTRESULTCENTER) and rownum <= ? order by ID", maxCount);
 	}
 
 	/** SP_Z_UpdateTestResultCenter(ids): the held results with these comma-separated ids were sent. */
@@ -172,11 +175,17 @@ public class StoredProcedures
 				update(c, "delete from Z_TESTRESULTCENTER where ID = ?", id.trim());
 	}
 
-	/** SP_Z_SYN_TestResultCenter(ids, count): holds back the results with these comma-separated ids, to send later. */
+	/**
+	 * SP_Z_SYN_TestResultCenter(ids, count): holds back the results with these comma-separated ids, to send later; an
+	 * id written taskid#progid (as the centre's overflow gives them) stands for the results of that test.
+	 */
 	public static void synTestResultCenter(Connection c, String ids, String count) throws SQLException
 	{
 		for (String id : split(ids, ","))
-			if (str(id.trim()) != null)
+			if (id.contains("#"))
+				update(c, "insert into Z_TESTRESULTCENTER (ID) select ID from Z_TESTRESULT where TASKID = ? and PROGID = ?",
+						id.trim().split("#")[0], id.trim().split("#")[1]);
+			else if (str(id.trim()) != null)
 				update(c, "insert into Z_TESTRESULTCENTER (ID) values (?)", id.trim());
 	}
 
