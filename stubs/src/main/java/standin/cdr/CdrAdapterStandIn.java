@@ -56,6 +56,9 @@ public class CdrAdapterStandIn implements CdrAdapter {
 		}
 	}
 
+	/** the exported adapter, held so that it stays exported between callers */
+	private static CdrAdapterStandIn served;
+
 	private final String subscribersFile;
 	/** each stored CdrQueryCondition with its TicketResults */
 	private final Map<Object, List<Object>> queries = new LinkedHashMap<Object, List<Object>>();
@@ -70,7 +73,8 @@ public class CdrAdapterStandIn implements CdrAdapter {
 		System.setProperty("java.rmi.server.hostname", "127.0.0.1");
 		RMIServerSocketFactory local = p -> new ServerSocket(p, 0, InetAddress.getLoopbackAddress());
 		Registry registry = LocateRegistry.createRegistry(port, null, local);
-		CdrAdapter stub = (CdrAdapter) UnicastRemoteObject.exportObject(new CdrAdapterStandIn(file), 0, null, local);
+		served = new CdrAdapterStandIn(file);
+		CdrAdapter stub = (CdrAdapter) UnicastRemoteObject.exportObject(served, 0, null, local);
 		Class<?> ifc = Class.forName("com.velsatra.hy.jcssv2.dg.cgcdr.ICgCDRQuery");
 		Object proxy = Proxy.newProxyInstance(ifc.getClassLoader(), new Class<?>[] { ifc, Remote.class }, new Forward(stub));
 		registry.bind("cgcdrAdapter", (Remote) proxy);

@@ -38,9 +38,11 @@ public class IpUtil {
 
 	/**
 	 * The address as hex digits, as CDR tickets carry it: two per IPv4 byte ("10.0.0.1" gives
-	 * "0A000001"), four per IPv6 group.
+	 * "0A000001"), four per IPv6 group; no address ("") gives "".
 	 */
 	public static String ipToHex(String ip) {
+		if (ip.length() == 0)
+			return "";
 		if (ip.indexOf(":") >= 0)
 			return ipv6Convert(ip).replace(":", "");
 		String hex = "";

@@ -41,10 +41,9 @@ public class JFRsModule extends BizAbstractModule {
 									.getList(DaoUtil
 									.dbQuery("select * from z_testresult where testCode=1780  and EXPROGID=0 and  STARTTIME >to_date('"+startTime+ "','yyyy-MM-dd hh24:mi:ss')").getRecordset());
 						    // Rows are flagged EXPROGID=1 after the select so they are not picked
-						    // up again; the update has no EXPROGID filter, so it also touches rows
-						    // already set to 2.
+						    // up again.
 						    DaoUtil.dbExe("update z_testresult " +
-							        						" set EXPROGID=1 where testCode=1780 and  STARTTIME >to_date('"+startTime+ "','yyyy-MM-dd hh24:mi:ss')");
+							        						" set EXPROGID=1 where testCode=1780 and EXPROGID=0 and  STARTTIME >to_date('"+startTime+ "','yyyy-MM-dd hh24:mi:ss')");
 							
 							if (list != null && list.size() > 0)
 								for (TS_TestResult rs : list) {
