@@ -180,13 +180,10 @@ public class CommandBuilder {
 		return commCommand("TESTCODEUPDATE", Pro);
 	}
 	
-	/**
-	 * Sends the same command name as smgwUpdate, told apart only by its dtmfLen attribute.
-	 */
 	public static String dtmfLenUpdate(String dtmfLen){
 		Property[] Pro = new Property[1];
 		Pro[0] = new Property("dtmfLen", String.valueOf(dtmfLen));
-		return commCommand("SMGWUPDATE", Pro);
+		return commCommand("DTMFLENUPDATE", Pro);
 	}
 	
 	public static String smgwUpdate(String oldSmgwID,String newSmgwID){

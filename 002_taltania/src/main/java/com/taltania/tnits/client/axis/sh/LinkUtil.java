@@ -15,7 +15,7 @@ import org.apache.axis.message.RPCParam;
 
 public class LinkUtil {
 	public static Logger logger = Logger.getLogger("LinkUtil");
-	private static String endpointURL = "http://10.221.128.240:8810/LinkSight/LinkSightService?wsdl";
+	private static String endpointURL = System.getProperty("linksight.url", "http://127.0.0.1:18094/LinkSight/LinkSightService?wsdl");
 	public static LinkHandlerSax receiveDataInfo(TS_TestResult result) {
 		try {
 			String paramXml = resXml(result);

@@ -36,7 +36,7 @@ import java.util.List;
 public class JsUtil {
 	
 	public static Logger logger=Logger.getLogger("JsUtil");
-	private static String endpointURL="http://203.0.113.10:8080/services/IF1Service";
+	private static String endpointURL=System.getProperty("if1.url", "http://127.0.0.1:18094/services/IF1Service");
 	private static IF1Service_PortType service=null;
 	
 	public static void load() {
