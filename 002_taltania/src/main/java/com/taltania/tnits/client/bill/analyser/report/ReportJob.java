@@ -1,7 +1,6 @@
 package com.taltania.tnits.client.bill.analyser.report;
 
 import com.gs.db.dao.DaoUtil;
-import com.taltania.tnits.Constants;
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.tnits.client.bill.analyser.AbstractJob;
 import com.taltania.tnits.server.task.data.BL_CSFBBill;
@@ -73,7 +72,7 @@ public class ReportJob extends AbstractJob
 	/**
 	 * Joins the bills into one result: a CSFB bill maps as BL_CSFBBill.convertResult does; the
 	 * other bills give their values to the result's fields of the same name, dates written as
-	 * text. Talk status 2 counts as success.
+	 * text with milliseconds (the form toInsertSql reads). Talk status 2 counts as success.
 	 */
 	public synchronized TS_TestResult merger(TaskContext context)
 	{
@@ -128,7 +127,7 @@ public class ReportJob extends AbstractJob
 						continue;
 					Class<?> type = set.getParameterTypes()[0];
 					if (value instanceof Date && type == String.class)
-						set.invoke(to, DateUtil.formatDate((Date) value, Constants.DEF_DATE_FORMAT));
+						set.invoke(to, DateUtil.formatDate((Date) value, "yyyy-MM-dd HH:mm:ss:SSS"));
 					else if (type == String.class && value instanceof String)
 						set.invoke(to, value);
 					else if ((type == long.class || type == int.class || type == double.class) && value instanceof Number)
