@@ -274,7 +274,7 @@ public class CatPoolManager {
 			server.setRouter(new CustomRouter(initMap));
 			server.setOutboundMessageNotification(new OutBoundMessageHandler());
 			server.setQueueSendingNotification(new OutBoundSendingMessageHandler());
-			server.setInboundMessageNotification(new InboundNotification());
+			server.setInboundMessageNotification(new InboundNotification2());
 			server.setGatewayStatusNotification(new GatewayStatusNotification());
 
 			// startService runs even when no port was alive; the fatal log below records that case
@@ -872,10 +872,7 @@ public class CatPoolManager {
 		}
 	}
 
-	/**
-	 * This handler only logs and deletes each incoming message; it does not pass it to the task
-	 * manager, which InboundNotification2 does.
-	 */
+	/** This handler only logs and deletes each incoming message; InboundNotification2 also bills it. */
 	public class InboundNotification implements IInboundMessageNotification {
 		public void process(AGateway gateway, Message.MessageTypes msgType,
 				InboundMessage msg) {

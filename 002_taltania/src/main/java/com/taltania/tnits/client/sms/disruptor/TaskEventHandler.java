@@ -90,7 +90,7 @@ public class TaskEventHandler implements WorkHandler<TaskEvent> {
 				}
 				logger.info("收到任务：[" + taskinfo.getTaskID() + "]发送串口["
 						+ gateWayId + "]");
-				msg.setText(getMessageText(taskinfo));
+				msg.setText(getMessageText2(taskinfo));
 				msg.setEncoding(Message.MessageEncodings.ENCUCS2);
 				msg.setStartTime(new Date());
 				msg.setRetryCount(5);
@@ -110,6 +110,7 @@ public class TaskEventHandler implements WorkHandler<TaskEvent> {
 					msg.setErrorMessage("短信发送超时");
 					logger.info("任务：[" + taskinfo.getTaskID() + "]发送超时......");
 				}
+				_manager.addMessage(msg);
 			}
 		} catch (Exception e) {
 			logger.info(e);
