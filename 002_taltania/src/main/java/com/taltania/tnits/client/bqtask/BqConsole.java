@@ -23,6 +23,9 @@ public class BqConsole extends Console {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		new BqConsole();
 		println("Running ...");
+		// the server answers every tick, so log in and register first: the loop below does it only after a failed tick
+		DefaultClient.login("bqtask", "bqtask");
+		DefaultClient.register("bqtask");
 		Executors.newSingleThreadExecutor().execute(new Runnable() {
 			public void run() {
 				try {

@@ -60,7 +60,7 @@ public class BqTaskModule extends BizAbstractModule {
 			}
 
 		if (cmd.equals("TASKSTATUS")) {
-			String taskID = arg.getProperty("taskID");
+			String taskID = arg.getProperty("id");
 			analyser.analyser(taskID);
 
 		}

@@ -19,7 +19,7 @@ public class BQSimulator {
 
 	private void test1() {
 		try {
-			final Socket server = new Socket("203.0.113.35", 5050);
+			final Socket server = new Socket(System.getProperty("bq.host", "127.0.0.1"), Integer.getInteger("bq.port", 5050));
 			// The send runs on its own thread so the main thread can wait on console input at the
 			// same time.
 			Executors.newSingleThreadExecutor().execute(new Runnable(){

@@ -244,7 +244,7 @@ public class BqPacketBuilder {
 			for (I_Switch o : list) {
 				if (!"".equals(o.getSscode()) && o.getSscode() != null) {
 					switchMap.put(o.getSscode(), o);
-					switchMap2.put(o.getSscode(), o);
+					switchMap2.put(String.valueOf(o.getSwitchID()), o);
 					if (o.getSwitchType() == 1 && flag){
 						outSwitch = o;
 						flag = false;
@@ -297,8 +297,8 @@ public class BqPacketBuilder {
 						
 						if (sw != null){
 							switchMap.remove(sw.getSscode());
-							switchMap.put(swt.getSscode(), swt);
 						}
+						switchMap.put(swt.getSscode(), swt);
 						
 					}
 					else {
