@@ -32,7 +32,7 @@ public class MyTest {
 			// destination IP set on it.
 			list.add(dist);
 			rst.setDistIps(list);
-			String endpointURL = "http://203.0.113.196/jsFlex/services/TestPTNServer";
+			String endpointURL = System.getProperty("ptn.url", "http://127.0.0.1:18093/jsFlex/services/TestPTNServer");
 			Service service = new Service();
 			Call call = (Call) service.createCall();
 			call.setTargetEndpointAddress(new URL(endpointURL));

@@ -120,10 +120,7 @@ public class SoapStandIn {
 			if (SOAP12.equals(ns)) {
 				type = "application/soap+xml; charset=UTF-8";
 			}
-			reply = "<soapenv:Envelope xmlns:soapenv=\"" + ns + "\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\""
-					+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><soapenv:Body><ns:" + op.getLocalName()
-					+ "Response xmlns:ns=\"" + op.getNamespaceURI() + "\"><return xsi:type=\"xsd:string\">" + escape(answer)
-					+ "</return></ns:" + op.getLocalName() + "Response></soapenv:Body></soapenv:Envelope>";
+			reply = stringReply(ns, op, answer);
 		} catch (Exception e) {
 			status = 500;
 			type = "text/plain; charset=UTF-8";
@@ -137,9 +134,18 @@ public class SoapStandIn {
 		}
 	}
 
+	/** A SOAP reply whose return is the string answer to the operation op. */
+	static String stringReply(String ns, Element op, String answer) {
+		return "<soapenv:Envelope xmlns:soapenv=\"" + ns + "\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\""
+				+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><soapenv:Body><ns:" + op.getLocalName()
+				+ "Response xmlns:ns=\"" + op.getNamespaceURI() + "\"><return xsi:type=\"xsd:string\">" + escape(answer)
+				+ "</return></ns:" + op.getLocalName() + "Response></soapenv:Body></soapenv:Envelope>";
+	}
+
 	/**
-	 * Serves the PTN service's syncTest: the body's operation holds a param of ch (the results XML)
-	 * and len; the reply's return is a param whose ch is the answer.
+	 * Serves the PTN service's ptnTest (arguments ip and areaName, answered with a string: returnCode 0
+	 * for an IPv4 address and an area name, 1 otherwise) and syncTest (the body's operation holds a
+	 * param of ch, the results XML, and len; the reply's return is a param whose ch is the answer).
 	 */
 	static void handlePtn(HttpExchange ex) throws IOException {
 		int status = 200;
@@ -151,23 +157,36 @@ public class SoapStandIn {
 			Element envelope = factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
 			Element op = firstChild(firstChild(envelope));
 			Element param = firstChild(op);
-			String ch = childText(param, "ch");
-			String len = childText(param, "len");
-			record(ex.getRequestURI().getPath(), op.getLocalName(), "len=" + len + " ch=" + ch);
-			String answer;
-			int count = ch == null ? -1 : countPtnResults(ch);
-			if (count < 0) {
-				answer = "<result><returnCode>1</returnCode><returnMsg>ch is not a results document</returnMsg></result>";
-			} else if (len == null || Integer.parseInt(len.trim()) != ch.length()) {
-				answer = "<result><returnCode>1</returnCode><returnMsg>len " + len + " is not the length of ch (" + ch.length()
-						+ ")</returnMsg></result>";
+			if ("ptnTest".equals(op.getLocalName())) {
+				String ip = param == null ? null : param.getTextContent();
+				Node next = param == null ? null : param.getNextSibling();
+				while (next != null && !(next instanceof Element)) {
+					next = next.getNextSibling();
+				}
+				String area = next == null ? null : next.getTextContent();
+				record(ex.getRequestURI().getPath(), "ptnTest", "ip=" + ip + " areaName=" + area);
+				boolean ok = ip != null && ip.matches("\\d{1,3}(\\.\\d{1,3}){3}") && area != null && !area.trim().isEmpty();
+				reply = stringReply(envelope.getNamespaceURI(), op, "<result><returnCode>" + (ok ? 0 : 1) + "</returnCode><returnMsg>"
+						+ (ok ? "tested " + ip + " of " + area : "ptnTest needs an IPv4 address and an area name") + "</returnMsg></result>");
 			} else {
-				answer = "<result><returnCode>0</returnCode><returnMsg>received " + count + " results</returnMsg></result>";
+				String ch = childText(param, "ch");
+				String len = childText(param, "len");
+				record(ex.getRequestURI().getPath(), op.getLocalName(), "len=" + len + " ch=" + ch);
+				String answer;
+				int count = ch == null ? -1 : countPtnResults(ch);
+				if (count < 0) {
+					answer = "<result><returnCode>1</returnCode><returnMsg>ch is not a results document</returnMsg></result>";
+				} else if (len == null || Integer.parseInt(len.trim()) != ch.length()) {
+					answer = "<result><returnCode>1</returnCode><returnMsg>len " + len + " is not the length of ch (" + ch.length()
+							+ ")</returnMsg></result>";
+				} else {
+					answer = "<result><returnCode>0</returnCode><returnMsg>received " + count + " results</returnMsg></result>";
+				}
+				reply = "<soapenv:Envelope xmlns:soapenv=\"" + envelope.getNamespaceURI() + "\"><soapenv:Body><ns:"
+						+ op.getLocalName() + "Response xmlns:ns=\"" + op.getNamespaceURI() + "\"><return><ch>" + escape(answer)
+						+ "</ch><len>" + answer.length() + "</len></return></ns:" + op.getLocalName()
+						+ "Response></soapenv:Body></soapenv:Envelope>";
 			}
-			reply = "<soapenv:Envelope xmlns:soapenv=\"" + envelope.getNamespaceURI() + "\"><soapenv:Body><ns:"
-					+ op.getLocalName() + "Response xmlns:ns=\"" + op.getNamespaceURI() + "\"><return><ch>" + escape(answer)
-					+ "</ch><len>" + answer.length() + "</len></return></ns:" + op.getLocalName()
-					+ "Response></soapenv:Body></soapenv:Envelope>";
 		} catch (Exception e) {
 			status = 500;
 			type = "text/plain; charset=UTF-8";
