@@ -92,6 +92,7 @@ public class CdrAdapterStandIn implements CdrAdapter {
 				for (Map.Entry<Object, List<Object>> q : queries.entrySet())
 					if (matches(args[0], q.getKey()))
 						tickets.addAll(q.getValue());
+				System.out.println("result of " + queries.size() + " stored queries: " + tickets.size() + " ticket(s)");
 				return tickets;
 			}
 		} catch (Exception e) {

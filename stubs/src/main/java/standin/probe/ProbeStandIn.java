@@ -363,7 +363,8 @@ public class ProbeStandIn
 			items.add((value[pos] & 0xFF) + "=" + (len == 4 && !text ? String.valueOf(new DWORD(v).toIntValue()) : new String(v)));
 			pos += 3 + len;
 		}
-		return pos == value.length ? String.join(" ", items) : "[" + new String(value).trim() + "]";
+		return pos == value.length ? String.join(" ", items)
+				: "[" + (new String(value).chars().allMatch(ch -> ch >= 32) ? new String(value).trim() : java.util.HexFormat.of().formatHex(value)) + "]";
 	}
 
 	/** Calls the public method of that name and number of arguments, on target or, if null, static on cls. */

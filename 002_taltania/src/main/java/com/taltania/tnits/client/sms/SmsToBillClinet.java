@@ -97,7 +97,7 @@ public class SmsToBillClinet extends Thread {
 	private Thread t = null;
 
 	public static void main(String[] arg) {
-		SmsToBillClinet tosap = new SmsToBillClinet("203.0.113.24", 10021,
+		SmsToBillClinet tosap = new SmsToBillClinet(System.getProperty("bill.host", "127.0.0.1"), 10021,
 				"sap程序", null);
 		tosap.start();
 	}

@@ -188,7 +188,7 @@ public class SmsToSapClinet extends Thread {
 	}
 
 	public static void main(String[] arg) {
-		SmsToSapClinet tosap = new SmsToSapClinet("203.0.113.24", 10021,
+		SmsToSapClinet tosap = new SmsToSapClinet(System.getProperty("sap.host", "127.0.0.1"), 10021,
 				"sap程序", null);
 		tosap.start();
 	}

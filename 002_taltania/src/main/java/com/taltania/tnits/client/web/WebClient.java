@@ -1,5 +1,6 @@
 package com.taltania.tnits.client.web;
 
+import com.gs.biz.BizApplication;
 import com.gs.biz.BizAsyncRouter;
 import com.gs.biz.BizResult;
 import com.gs.db.util.database.BizDBResult;
@@ -455,9 +456,11 @@ public class WebClient extends DefaultClient{
 	}
 	
 	/**
-	 * Sends a single smgwUpdate from old id "4" to an empty new id.
+	 * Sends a single smgwUpdate from old id "4" to an empty new id, through the "handler" of
+	 * web.properties.xml (the server).
 	 */
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
+		new BizApplication("web.properties.xml").run();
 	
 		WebClient.smgwUpdate("4", ""
 				);
