@@ -103,28 +103,70 @@ public class SoapStandIn {
 		return -1;
 	}
 
-	/** Serves an RPC-style SOAP 1.1 or 1.2 call: the body's element is the operation, its first child the argument. */
+	/**
+	 * The Axis services' names as their clients' locators name them (path: namespace, service, port), for the WSDL
+	 * that a GET of path?wsdl answers.
+	 */
+	static final String[][] WSDL_NAMES = {
+			{ "/TestResultRes", "http://webservice.netwatcher.caldanor/", "TestResultResService", "TestResultRes" },
+			{ "/icm/services/resultService", "http://203.0.113.10:8080/icm/services/resultService", "ResultServiceService",
+					"resultService" } };
+
+	/** The WSDL of the service at path (its one operation testResult, string in and out), null if it has none. */
+	static String wsdl(String path, String location) {
+		for (String[] n : WSDL_NAMES) {
+			if (n[0].equals(path)) {
+				return "<wsdl:definitions targetNamespace=\"" + n[1] + "\" xmlns:impl=\"" + n[1] + "\""
+						+ " xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:wsdlsoap=\"http://schemas.xmlsoap.org/wsdl/soap/\""
+						+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">"
+						+ "<wsdl:message name=\"testResultRequest\"><wsdl:part name=\"in0\" type=\"xsd:string\"/></wsdl:message>"
+						+ "<wsdl:message name=\"testResultResponse\"><wsdl:part name=\"return\" type=\"xsd:string\"/></wsdl:message>"
+						+ "<wsdl:portType name=\"" + n[3] + "\"><wsdl:operation name=\"testResult\"><wsdl:input message=\"impl:testResultRequest\"/>"
+						+ "<wsdl:output message=\"impl:testResultResponse\"/></wsdl:operation></wsdl:portType>"
+						+ "<wsdl:binding name=\"" + n[3] + "SoapBinding\" type=\"impl:" + n[3] + "\"><wsdlsoap:binding style=\"rpc\""
+						+ " transport=\"http://schemas.xmlsoap.org/soap/http\"/><wsdl:operation name=\"testResult\"><wsdlsoap:operation soapAction=\"\"/>"
+						+ "<wsdl:input><wsdlsoap:body use=\"literal\" namespace=\"" + n[1] + "\"/></wsdl:input><wsdl:output><wsdlsoap:body"
+						+ " use=\"literal\" namespace=\"" + n[1] + "\"/></wsdl:output></wsdl:operation></wsdl:binding>"
+						+ "<wsdl:service name=\"" + n[2] + "\"><wsdl:port name=\"" + n[3] + "\" binding=\"impl:" + n[3] + "SoapBinding\">"
+						+ "<wsdlsoap:address location=\"" + location + "\"/></wsdl:port></wsdl:service></wsdl:definitions>";
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Serves an RPC-style SOAP 1.1 or 1.2 call: the body's element is the operation, its first child the argument;
+	 * and a GET of path?wsdl with the service's WSDL.
+	 */
 	static void handle(HttpExchange ex) throws IOException {
 		int status = 200;
 		String reply;
 		String type = "text/xml; charset=UTF-8";
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			Element envelope = factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
-			Element op = firstChild(firstChild(envelope));
-			Element arg = firstChild(op);
-			String ns = envelope.getNamespaceURI();
-			String service = ex.getRequestURI().getPath() + (SOAP12.equals(ns) ? " (SOAP 1.2)" : "");
-			String answer = receive(service, op.getLocalName(), arg == null ? op.getTextContent() : arg.getTextContent());
-			if (SOAP12.equals(ns)) {
-				type = "application/soap+xml; charset=UTF-8";
+		String path = ex.getRequestURI().getPath();
+		String wsdl = "wsdl".equalsIgnoreCase(ex.getRequestURI().getQuery())
+				? wsdl(path, "http://" + ex.getRequestHeaders().getFirst("Host") + path) : null;
+		if (wsdl != null) {
+			record(path, "GET", "?wsdl");
+			reply = wsdl;
+		} else {
+			try {
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+				factory.setNamespaceAware(true);
+				Element envelope = factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
+				Element op = firstChild(firstChild(envelope));
+				Element arg = firstChild(op);
+				String ns = envelope.getNamespaceURI();
+				String service = ex.getRequestURI().getPath() + (SOAP12.equals(ns) ? " (SOAP 1.2)" : "");
+				String answer = receive(service, op.getLocalName(), arg == null ? op.getTextContent() : arg.getTextContent());
+				if (SOAP12.equals(ns)) {
+					type = "application/soap+xml; charset=UTF-8";
+				}
+				reply = stringReply(ns, op, answer);
+			} catch (Exception e) {
+				status = 500;
+				type = "text/plain; charset=UTF-8";
+				reply = "bad SOAP request: " + e;
 			}
-			reply = stringReply(ns, op, answer);
-		} catch (Exception e) {
-			status = 500;
-			type = "text/plain; charset=UTF-8";
-			reply = "bad SOAP request: " + e;
 		}
 		byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
 		ex.getResponseHeaders().set("Content-Type", type);

@@ -32,7 +32,7 @@ public class TestResultResServiceLocator extends Service implements TestResultRe
     }
 
     // Use to get a proxy class for TestResultRes
-    private String TestResultRes_address = "http://10.154.12.132:33008/TestResultRes";
+    private String TestResultRes_address = System.getProperty("caldanor.url", "http://127.0.0.1:18093/TestResultRes");
 
     public String getTestResultResAddress() {
         return TestResultRes_address;

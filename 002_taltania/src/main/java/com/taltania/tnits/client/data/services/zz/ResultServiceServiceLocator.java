@@ -48,7 +48,7 @@ public class ResultServiceServiceLocator extends Service implements ResultServic
 
 	// Use to get a proxy class for resultService
 	/** The result service_address. */
-	private String resultService_address = "http://203.0.113.10:8080/icm/services/resultService";
+	private String resultService_address = System.getProperty("zz.url", "http://127.0.0.1:18093/icm/services/resultService");
 
 	/* 
 	 * @see com.taltania.tnits.client.data.services.zz.ResultServiceService#getresultServiceAddress()
