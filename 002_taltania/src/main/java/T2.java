@@ -6,8 +6,8 @@ import java.io.InputStreamReader;
 public class T2 {
 	public static void main(String[] args)
 	{
-        // The path is fixed; the file's whole content is passed to getRecord as a single string.
-        String txt = readTxtFile("E:/3/a.txt");
+        // The path is the first argument (E:/3/a.txt without one); the file's whole content is passed to getRecord as a single string.
+        String txt = readTxtFile(args.length > 0 ? args[0] : "E:/3/a.txt");
 		String imsi = "";
 		String ipv = "";
 		String sid = "";
