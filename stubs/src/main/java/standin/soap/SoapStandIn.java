@@ -24,7 +24,9 @@ import org.xml.sax.InputSource;
  * Usage: SoapStandIn port [recordFile]. Each call is recorded (stdout, and the file if given) and
  * answered with the XML the callers' ResultHandler reads: returnCode 0 for a JSON object holding a
  * resultList array (with the count of its results), 1 for anything else. The PTN service
- * (PTN_PATH, operation syncTest) gets the same answer for a results document whose length is len.
+ * (PTN_PATH, operation syncTest) gets the same answer for a results document whose length is len;
+ * its ptnTest (ip, areaName) is answered 0 for an IPv4 address and an area name. A GET of
+ * /TestResultRes?wsdl or /icm/services/resultService?wsdl returns that service's WSDL.
  */
 public class SoapStandIn {
 
