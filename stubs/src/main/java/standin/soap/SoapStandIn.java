@@ -152,9 +152,7 @@ public class SoapStandIn {
 			reply = wsdl;
 		} else {
 			try {
-				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-				factory.setNamespaceAware(true);
-				Element envelope = factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
+				Element envelope = envelope(ex);
 				Element op = firstChild(firstChild(envelope));
 				Element arg = firstChild(op);
 				String ns = envelope.getNamespaceURI();
@@ -170,6 +168,18 @@ public class SoapStandIn {
 				reply = "bad SOAP request: " + e;
 			}
 		}
+		send(ex, status, type, reply);
+	}
+
+	/** The SOAP envelope of the request. */
+	static Element envelope(HttpExchange ex) throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		return factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
+	}
+
+	/** Sends the reply, of the given status and content type. */
+	static void send(HttpExchange ex, int status, String type, String reply) throws IOException {
 		byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
 		ex.getResponseHeaders().set("Content-Type", type);
 		ex.sendResponseHeaders(status, bytes.length);
@@ -196,9 +206,7 @@ public class SoapStandIn {
 		String reply;
 		String type = "text/xml; charset=UTF-8";
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			Element envelope = factory.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement();
+			Element envelope = envelope(ex);
 			Element op = firstChild(firstChild(envelope));
 			Element param = firstChild(op);
 			if ("ptnTest".equals(op.getLocalName())) {
@@ -236,12 +244,7 @@ public class SoapStandIn {
 			type = "text/plain; charset=UTF-8";
 			reply = "bad SOAP request: " + e;
 		}
-		byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", type);
-		ex.sendResponseHeaders(status, bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(ex, status, type, reply);
 	}
 
 	/** The number of result elements in a results document, -1 if the text is not one. */
