@@ -193,7 +193,7 @@ public class JSUtil {
 
 	/** The current time in the given SimpleDateFormat pattern. */
 	public static String getCurrentDate(String pattern) {
-		return new SimpleDateFormat(pattern).format(new Date());
+		return DateUtil.formatDate(new Date(), pattern);
 	}
 
 	/** The time n days from now. */
@@ -217,16 +217,16 @@ public class JSUtil {
 
 	/** The date as yyyy-MM-dd HH:mm:ss. */
 	public static String toDateString(Date date) {
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+		return DateUtil.formatDate(date);
 	}
 
 	/** The day of the date as yyyy-MM-dd. */
 	public static String toDayStr(Date date) {
-		return new SimpleDateFormat("yyyy-MM-dd").format(date);
+		return DateUtil.formatDate(date, "yyyy-MM-dd");
 	}
 
 	/** The time n seconds from now, as yyyy-MM-dd HH:mm:ss. */
 	public static String addSecond(int n) {
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + n * 1000L));
+		return DateUtil.formatDate(new Date(System.currentTimeMillis() + n * 1000L));
 	}
 }
