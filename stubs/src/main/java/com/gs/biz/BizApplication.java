@@ -61,13 +61,14 @@ public class BizApplication
 	/** Creates and constructs every module in file order, then starts the trigger modules; returns. */
 	public void run() throws ModuleConstructException
 	{
-		if (root.getElementsByTagName("database").getLength() > 0)
+		Element database = (Element) root.getElementsByTagName("database").item(0);
+		if (database != null)
 		{
 			try
 			{
 				// <database/>: open (and on first start create) the database before the modules use it;
 				// <database url="..."/> names this program's own database in place of db.properties' url
-				String url = ((Element) root.getElementsByTagName("database").item(0)).getAttribute("url");
+				String url = database.getAttribute("url");
 				if (url.length() > 0 && System.getProperty("db.url") == null)
 					System.setProperty("db.url", url);
 				Class.forName("com.gs.db.dao.DaoJDBCManager");
