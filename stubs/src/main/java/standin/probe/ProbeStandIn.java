@@ -32,7 +32,7 @@ import com.gs.packet.WORD;
  * A probe: connects to SAP's MTWP port (registers its test codes), NML port and resource port, runs the tests it
  * is sent (status 2, then after the test's duration status 3 and the call bills to bill's MTWP port), answers
  * task controls with their status, and sends what the operator types: NML switch/task states and any MTWP
- * request. The project's packet classes (MTWPPacket, MTWPPacketBuilder, TaskPacket, NMLPacket...) do the coding;
+ * request. SAP's NML state queries are answered with the state last typed for that switch or test code. The project's packet classes (MTWPPacket, MTWPPacketBuilder, TaskPacket, NMLPacket...) do the coding;
  * they are on the run class path, so they are reached by name.
  *
  * Arguments key=value: sap=host:port (MTWP, 127.0.0.1:10021), nml=host:port (127.0.0.1:5179), rs=host:port
@@ -51,6 +51,8 @@ public class ProbeStandIn
 	private static final AtomicLong progID = new AtomicLong(System.currentTimeMillis() / 1000 % 100000000);
 	/** Tests running, by task id (MTWP) or "N" + task id (NML); a STOP control removes its task before it ends. */
 	private static final Map<Object, Object> running = new HashMap<Object, Object>();
+	/** What the operator last typed, by "switch id" and "estate key" (a task's key, e.g. its test code). */
+	private static final Map<String, String> states = new HashMap<String, String>();
 	private static Session sap, nml, rs, bill;
 
 	public static void main(String[] args) throws Exception
@@ -85,7 +87,7 @@ public class ProbeStandIn
 						s.start();
 			}
 		}, 10, 10, TimeUnit.SECONDS);
-		System.out.println("probe: commands: switch <id> <state> | estate <key> <state> | send|rsend <CODE> [elements;...]"
+		System.out.println("probe: commands: switch <id> <state> | estate <test code|key> <state> | send|rsend <CODE> [elements;...]"
 				+ " (element: [tag/]d:n dword, w:n word, b:n byte, or text) | quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
@@ -121,10 +123,8 @@ public class ProbeStandIn
 		String[] w = line.split("\\s+", 3);
 		if (w[0].equals("switch") || w[0].equals("estate"))
 		{
-			Object p = w[0].equals("switch")
-					? call(null, NML + "PacketBuilder", "QSwitchResponse", "", "", "", "", "", "", w[1], w[2])
-					: call(null, NML + "PacketBuilder", "QTaskResponse", "", "", "", "", "", "", w[1] + "=" + w[2]);
-			sendNml(p);
+			states.put(w[0] + " " + w[1], w[2]);
+			sendState(w[0], w[1], w[1]);
 		}
 		else if (w[0].equals("send") || w[0].equals("rsend"))
 		{
@@ -251,6 +251,13 @@ public class ProbeStandIn
 				else if (manager.equalsIgnoreCase("CMD"))
 				{
 					String cmd = String.valueOf(call(p, null, "getCommand"));
+					// SAP's state queries: SWITCHSTATUS of a switch, ADDTASKSTATUS=<test code> under a key
+					if (cmd.equals("SWITCHSTATUS") || cmd.startsWith("ADDTASKSTATUS="))
+					{
+						String id = (String) call(p, null, cmd.equals("SWITCHSTATUS") ? "getSwitchID" : "getTaskID");
+						sendState(cmd.equals("SWITCHSTATUS") ? "switch" : "estate", cmd.equals("SWITCHSTATUS") ? id : cmd.substring(14), id);
+						continue;
+					}
 					String type = cmd.equals("5") ? "PAUSE" : cmd.equals("6") ? "STOP" : cmd.equals("7") ? "RESUME" : cmd;
 					if (type.equals("STOP"))
 						stop(Long.valueOf(String.valueOf(call(p, null, "getTaskID"))));
@@ -259,6 +266,20 @@ public class ProbeStandIn
 				}
 			}
 		}
+	}
+
+	/** Sends the state held for a switch or a task, under the key given; with none held, nothing. */
+	private static void sendState(String kind, String id, String key) throws Exception
+	{
+		String state = states.get(kind + " " + id);
+		if (state == null)
+		{
+			System.out.println("probe: no " + kind + " state for " + id);
+			return;
+		}
+		sendNml(kind.equals("switch")
+				? call(null, NML + "PacketBuilder", "QSwitchResponse", "", "", "", "", "", "", key, state)
+				: call(null, NML + "PacketBuilder", "QTaskResponse", "", "", "", "", "", "", key + "=" + state));
 	}
 
 	/** Answers YES now and FINISH after nmlwait seconds, unless stopped. */

@@ -613,6 +613,24 @@ if (cmd.equals("KEYWORDOPERATOR")) {
 	return BizResult.TRUE;		
 }
 
+		// The state queries go to the NML probes; their answers come back through SapNmlServer.handle as TASKESTATE
+		// (under the query's key) and SWITCHESTATE.
+		if (cmd.equals("TASKQSTATE")) {
+			String key = arg.getProperty("key");
+			String testcode = arg.getProperty("testcode");
+			SapNmlServer.sendPacket(Integer.parseInt(testcode),
+					"TASKQSTATE testcode="+testcode+" key="+key,
+					NMLPacketBuilder.QTask(nmlBiz, key, testcode)
+				);
+			return BizResult.TRUE;
+		}
+		
+		if (cmd.equals("SWITCHQSTATE")) {
+			String id = arg.getProperty("id");
+			SapNmlServer.sendPacket(-1, "SWITCHQSTATE id="+id, NMLPacketBuilder.QSwitch(nmlBiz, id));
+			return BizResult.TRUE;
+		}
+
 		// Reached by any command that no block above returned for.
 		throw new ModuleException(String.format("Unsupport %s operation", cmd));
 	}	

@@ -32,6 +32,7 @@ import com.taltania.tnits.server.protocol.mtwp.MTWPHead;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacket;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketBuilder;
 import com.taltania.tnits.server.protocol.nml.NMLPacket;
+import com.taltania.tnits.server.task.data.EState;
 import com.taltania.tnits.server.task.data.TS_TaskInfo;
 import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.util.PropertyBuilder;
@@ -39,12 +40,12 @@ import com.taltania.util.argument.XmlArgument;
 
 /**
  * The SAP module as sap.properties.xml joins it (MTWP, NML and resource listeners on free ports, the server's data
- * module for the database), with this test as the probes. handle=0 sends the probes' status to the local "task" and
- * "estate" modules, which here only keep what they get.
+ * module for the database), with this test as the probes. handle=0 sends the probes' status to the local "task"
+ * module, which here only keeps what it gets, and their states to the server's "estate" module.
  */
 public class SapModuleTest
 {
-	/** What the status relay hands on (TASKSTATUS, TASKESTATE). */
+	/** What the status relay hands on (TASKSTATUS). */
 	public static class Received extends BizAbstractModule
 	{
 		static final BlockingQueue<BizArgument> got = new LinkedBlockingQueue<BizArgument>();
@@ -78,7 +79,8 @@ public class SapModuleTest
 		Files.writeString(config.toPath(), "<application><database/>"
 				+ "<module name=\"data\" class=\"com.taltania.tnits.server.module.DataModule\"/>"
 				+ "<module name=\"task\" class=\"" + Received.class.getName() + "\"/>"
-				+ "<module name=\"estate\" class=\"" + Received.class.getName() + "\"/>"
+				+ "<module name=\"estate\" class=\"com.taltania.tnits.server.task.EStateModule\">"
+				+ "<property name=\"interval\" value=\"500\"/><property name=\"timerCounter\" value=\"1\"/></module>"
 				+ "<module name=\"sap\" class=\"com.taltania.tnits.client.sap.SapModule\">"
 				+ "<property name=\"handle\" value=\"0\"/><property name=\"port\" value=\"" + port + "\"/>"
 				+ "<property name=\"nmlport\" value=\"" + nmlport + "\"/><property name=\"rsport\" value=\"" + rsport + "\"/>"
@@ -282,16 +284,38 @@ public class SapModuleTest
 		}
 	}
 
+	/** The server's state queries go to the NML probe, whose answers come back under the key the server waits for. */
 	@Test
-	public void nmlTaskStateKeepsItsKey() throws Exception
+	public void stateQueriesAreAnsweredByTheNmlProbe() throws Exception
 	{
 		try (Socket probe = new Socket("127.0.0.1", nmlport))
 		{
-			Received.got.clear();
-			nml(probe, RTP + "CMD,ADDTASKSTATUS,TASKID=0,402=BUSY,END.");
-			BizArgument estate = relayed("TASKESTATE");
-			assertEquals("402", estate.getProperty("key"));
-			assertEquals("BUSY", estate.getProperty("estate"));
+			probe.setSoTimeout(5000);
+			Thread.sleep(300);
+			new Thread(() -> {
+				try
+				{
+					for (int i = 0; i < 2; i++)
+					{
+						byte[] frame = new byte[NMLPacket.NML_PACKET_LEN];
+						new DataInputStream(probe.getInputStream()).readFully(frame);
+						NMLPacket q = new NMLPacket(new String(frame).trim());
+						nml(probe, RTP + (q.getCommand().equals("ADDTASKSTATUS=402") ? "CMD,ADDTASKSTATUS,TASKID=0," + q.getTaskID()
+								+ "=BUSY,END." : "CMD,SWITCHSTATUS,ROUTE=" + q.getSwitchID() + ",ROUTESTATE=IDLE,END."));
+					}
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
+				}
+			}).start();
+			EState task = (EState) BizAbstractModule.submit("estate", new XmlArgument(PropertyBuilder.xmlProperties("TASKQSTATE",
+					new Property[] { new Property("testcode", "402") }))).getResult();
+			assertEquals("BUSY", task.getEState());
+			EState route = (EState) BizAbstractModule.submit("estate", new XmlArgument(PropertyBuilder.xmlProperties("SWITCHQSTATE",
+					new Property[] { new Property("id", "72") }))).getResult();
+			assertEquals(72, route.getID());
+			assertEquals("IDLE", route.getEState());
 		}
 	}
 
