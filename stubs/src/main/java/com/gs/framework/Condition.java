@@ -15,16 +15,6 @@ public class Condition
 		this.channel = channel;
 	}
 
-	public String getName()
-	{
-		return name;
-	}
-
-	public String getChannel()
-	{
-		return channel;
-	}
-
 	@Override
 	public boolean equals(Object o)
 	{

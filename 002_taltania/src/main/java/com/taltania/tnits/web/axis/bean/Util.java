@@ -25,7 +25,7 @@ public class Util
 			Object[] row = { value(json, "name"), Long.valueOf(value(json, "testType")), value(policy, "startTime"),
 					number(value(policy, "executeCount")), number(value(parameter, "duration")), value(resource, "inNeName"),
 					value(resource, "outNeName"), value(resource, "toNeName1"), value(resource, "toNeName2"), Long.valueOf(taskID) };
-			List<Object> found = DaoUtil.dbQuery("select taskID from Z_TaskInfo where taskID=" + taskID).getRecordset();
+			List<Object> found = DaoUtil.dbQuery("SP_TS_GetTask", new Object[] { String.valueOf(taskID) }).getRecordset();
 			String sql = found != null && found.size() > 0
 					? "update Z_TaskInfo set taskName=?,testCode=?,planTime=to_date(?,'yyyy-mm-dd hh24:mi:ss'),testCount=?,duration=?,"
 							+ "inNeName=?,outNeName=?,toNeName1=?,toNeName2=?,uptDate=sysdate where taskID=?"

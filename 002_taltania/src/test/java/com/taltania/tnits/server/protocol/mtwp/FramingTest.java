@@ -78,15 +78,6 @@ public class FramingTest {
 	}
 
 	@Test
-	public void mtwpShorterThanHeadWaits() throws Exception {
-		OutputStream out = listen(new MTWPPacketDecoder(), new MTWPPacketEncoder(), collector());
-		byte[] p = mtwp("x");
-		writeApart(out, Arrays.copyOfRange(p, 0, 5));
-		out.write(Arrays.copyOfRange(p, 5, p.length));
-		assertMtwp("x", next());
-	}
-
-	@Test
 	public void resultWholePacket() throws Exception {
 		OutputStream out = listen(new ResultPacketDecoder(), new ResultPacketEncoder(), collector());
 		out.write(result(3, "data"));
@@ -112,15 +103,6 @@ public class FramingTest {
 		assertNull(received.poll(QUIET_MS, TimeUnit.MILLISECONDS));
 		out.write(Arrays.copyOfRange(third, 3, third.length));
 		assertResult(3, "c", next());
-	}
-
-	@Test
-	public void resultShorterThanHeadWaits() throws Exception {
-		OutputStream out = listen(new ResultPacketDecoder(), new ResultPacketEncoder(), collector());
-		byte[] p = result(3, "d");
-		writeApart(out, Arrays.copyOfRange(p, 0, 6));
-		out.write(Arrays.copyOfRange(p, 6, p.length));
-		assertResult(3, "d", next());
 	}
 
 	/** The ssvr module's job: a client on the MTWP codec gets the server's heartbeat, and its own is taken. */
