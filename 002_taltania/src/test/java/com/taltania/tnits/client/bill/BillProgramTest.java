@@ -96,6 +96,7 @@ public class BillProgramTest
 		System.setProperty("db.url", "jdbc:h2:mem:i9;MODE=Oracle;NON_KEYWORDS=INTERVAL,OFFSET;DB_CLOSE_DELAY=-1");
 		assertNotNull(DaoJDBCManager.db);
 		DaoUtil.dbExe("insert into S_TESTCODE(testCode,testName,state,billTimeOut,redoParam) values(401,'语音',1,1000,'2@60')");
+		DaoUtil.dbExe("insert into S_TESTCODE(testCode,testName,state,billTimeOut,redoParam) values(421,'无重拨',1,1000,'')");
 		task(9101, 402, 60, "");
 		task(9102, 7001, 60, "");
 		task(9103, 401, 60, "");
@@ -238,7 +239,7 @@ public class BillProgramTest
 		}
 	}
 
-	/** Job 15: a failed 401 on a task whose test code has redo parameters is tested again through sapproxy. */
+	/** Job 15: a failed 401 on a task whose test code has redo parameters is tested again through sapproxy (421 has none). */
 	@Test
 	public void failedTestIsRedone() throws Exception
 	{

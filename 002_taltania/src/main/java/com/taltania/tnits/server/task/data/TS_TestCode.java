@@ -152,11 +152,11 @@ public class TS_TestCode implements Serializable {
 
 	/**
 	 * Derives the redo fields from redoParam. "2@60" gives count 2, interval 60 and no flag.
-	 * "1@d+100" gives count 1, interval 100 and the flag set. An empty string, or one with no "@",
-	 * leaves the earlier values unchanged.
+	 * "1@d+100" gives count 1, interval 100 and the flag set. A null (the database's empty) or empty
+	 * string, or one with no "@", leaves the earlier values unchanged.
 	 */
 	public void initRedoParam() {
-		if (redoParam.length() == 0)
+		if (redoParam == null || redoParam.length() == 0)
 			return;
 		if (redoParam.indexOf("@") != -1) {
 			// Only the first two parts are read, so anything after a second "@" is ignored. With

@@ -21,12 +21,13 @@ public class TestCode {
 
 	private static synchronized Map<Integer, TS_TestCode> codes() {
 		if (map == null) {
-			map = new ConcurrentHashMap<Integer, TS_TestCode>();
+			Map<Integer, TS_TestCode> loaded = new ConcurrentHashMap<Integer, TS_TestCode>();
 			List<TS_TestCode> list = TS_TestCode.getList(DaoUtil.dbQuery(
 					"select testCode,testName,smpName,state,billTimeOut,redoParam,istDate,uptDate from S_TESTCODE").getRecordset());
 			if (list != null)
 				for (TS_TestCode code : list)
-					map.put(code.getTestCode(), code);
+					loaded.put(code.getTestCode(), code);
+			map = loaded;
 		}
 		return map;
 	}
