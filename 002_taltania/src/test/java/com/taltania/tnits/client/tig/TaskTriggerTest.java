@@ -126,7 +126,9 @@ public class TaskTriggerTest
 	{
 		long taskID = task(420, 5, 60);
 		assertEquals(BizResult.TRUE, failure(420, taskID, 0));
-		assertEquals("" + taskID, Sap.received.poll(5, TimeUnit.SECONDS).getProperty("taskid"));
+		BizArgument sent = Sap.received.poll(5, TimeUnit.SECONDS);
+		assertEquals("" + taskID, sent.getProperty("taskid"));
+		assertEquals(taskID + "$3", sent.getProperty("gateway"));
 
 		// no such task: the ping task is created (the call still ends in "Unsupport")
 		long missing = taskID + 1000;

@@ -28,6 +28,7 @@ public class TaskPacket {
 	private static final int T_INTERVAL = 11;
 	private static final int T_TESTCOUNT = 12;
 	private static final int T_PARAM = 13;
+	private static final int T_GATEWAY = 14;
 	/** the element type of a bill SQL text (CODE_TASK_BILL_SQL) */
 	private static final int T_SQL = 15;
 
@@ -44,6 +45,7 @@ public class TaskPacket {
 	private long interval = 0;
 	private int testCount = 1;
 	private String param = "";
+	private String gateWay = "";
 
 	/** Fills the task from the properties of TESTEXECUTE / TASKEXECUTE (see to_TASK_TEST_SEND_Param_TLV). */
 	public void get_TASK_TEST_SEND_Param(BizArgument arg) {
@@ -59,6 +61,7 @@ public class TaskPacket {
 		interval = toLong(arg.getProperty("interval"));
 		String count = arg.getProperty("testcount");
 		testCount = count == null ? 1 : (int) toLong(count);
+		gateWay = toText(arg.getProperty("gateway"));
 	}
 
 	/** Fills the control command from the properties of TASKCONTROL (see to_TASK_STATUS_CONTROL_Param). */
@@ -89,6 +92,7 @@ public class TaskPacket {
 		put(out, T_EXECUTEMODE, executeMode);
 		put(out, T_INTERVAL, interval);
 		put(out, T_TESTCOUNT, testCount);
+		put(out, T_GATEWAY, gateWay);
 		return out.toByteArray();
 	}
 
@@ -161,7 +165,8 @@ public class TaskPacket {
 				new Property("redo", String.valueOf(task.getRedo())),
 				new Property("executemode", String.valueOf(task.getExecuteMode())),
 				new Property("interval", String.valueOf(task.getInterval())),
-				new Property("testcount", String.valueOf(task.getTestCount())) };
+				new Property("testcount", String.valueOf(task.getTestCount())),
+				new Property("gateway", task.getGateWay()) };
 	}
 
 	/** TASKCONTROL: the task, its test code and the new send status as the command. */
@@ -195,6 +200,7 @@ public class TaskPacket {
 			case T_INTERVAL: t.interval = new DWORD(v).toLongValue(); break;
 			case T_TESTCOUNT: t.testCount = new DWORD(v).toIntValue(); break;
 			case T_PARAM: t.param = new String(v); break;
+			case T_GATEWAY: t.gateWay = new String(v); break;
 			default: break;
 			}
 		}
