@@ -212,10 +212,12 @@ public class ServerJobsTest
 		task(710051, 1, "2031-01-02 10:00:00");
 		task(710052, 3, "2031-01-02 10:00:00");
 		task(710053, 1, "2031-01-02 10:00:00");
+		assertTrue(DaoUtil.dbExe("SP_Z_TaskInfoManager", new Object[] { "add", 710054, -1, "t", 401, 1 }).getResult());
 		DaoUtil.dbExe("update Z_TASKINFO set TASKSTATUS = 2 where TASKID = 710052");
 		assertEquals(BizResult.TRUE, send(CommandBuilder.TaskStatus(710051, 4, 1)));
 		assertEquals(BizResult.TRUE, send(CommandBuilder.TaskStatus(710052, 3, null))); // mode read from the task: 3
 		assertEquals(BizResult.TRUE, send(CommandBuilder.TaskStatus(710053, 2, 1))); // not above 2: kept
+		assertEquals(BizResult.TRUE, send(CommandBuilder.TaskStatus(710054, 3, 1))); // added by the procedure
 		Object done = null;
 		for (int i = 0; i < 130 && done == null; i++)
 		{
@@ -230,6 +232,7 @@ public class ServerJobsTest
 		assertEquals("2031-01-01 09:00:00", DBUtil.getDBDateStr(done, "LASTEXECUTETIME"));
 		assertEquals(1, DBUtil.getDBInt(row("select TASKSTATUS from Z_TASKINFO where TASKID = 710052"), "TASKSTATUS"));
 		assertNull(DBUtil.getDBDate(row("select LASTEXECUTETIME from Z_TASKINFO where TASKID = 710053"), "LASTEXECUTETIME"));
+		assertEquals(3, DBUtil.getDBInt(row("select TASKSTATUS from Z_TASKINFO where TASKID = 710054"), "TASKSTATUS"));
 	}
 
 	@Test

@@ -191,14 +191,14 @@ public class StoredProcedures
 
 	/**
 	 * SP_Z_TaskInfoManager("add", taskID, parentID, taskName, testCode, executeMode, ...): adds the task; see
-	 * TASK_COLUMNS for the arguments stored. A new task waits to be sent (status 0).
+	 * TASK_COLUMNS for the arguments stored. A new task is at status 1, which the server's status update takes.
 	 */
 	public static void taskInfoManager(Connection c, String... p) throws SQLException
 	{
 		if (!"add".equals(p[0]))
 			throw new SQLException("SP_Z_TaskInfoManager: unsupported operation " + p[0]);
 		StringBuilder cols = new StringBuilder("SENDSTATUS, TASKSTATUS, DELETEFLAG, REDO, ISTDATE, UPTDATE");
-		StringBuilder vals = new StringBuilder("0, 0, 0, 0, sysdate, sysdate");
+		StringBuilder vals = new StringBuilder("1, 1, 0, 0, sysdate, sysdate");
 		Object[] args = new Object[0];
 		for (int i = 1; i < TASK_COLUMNS.length && i < p.length; i++)
 		{
