@@ -163,7 +163,7 @@ public class ProbeStandIn
 		};
 	}
 
-	/** Status 2 now; after the duration, unless stopped: status 3 and the caller's and the called party's bills. */
+	/** Status 2 now; after the duration, unless stopped: the test's bills, then, once bill has stored its result, status 3. */
 	private static void test(final Session session, final Object task) throws Exception
 	{
 		final long id = (Long) call(task, null, "getTaskID");
@@ -189,9 +189,11 @@ public class ProbeStandIn
 				}
 				try
 				{
+					bills(task, start, new Date());
+					// bill stores the result at its next scan (each second, interval 2 in conf/bill.properties.xml)
+					Thread.sleep(3000);
 					if (mode != 3)
 						report(session, task, 3);
-					bills(task, start, new Date());
 				}
 				catch (Exception e)
 				{
@@ -215,7 +217,10 @@ public class ProbeStandIn
 		System.out.println("probe: -> status " + status + " task " + call(task, null, "getTaskID"));
 	}
 
-	/** The bills of one test call (gwcallbill SQL text, caller side then called side), as bill's MTWP port takes them. */
+	/**
+	 * The bills of one test call (gwcallbill SQL text, caller side and called side by turns), as many as bill waits for
+	 * on its test code (TaskContext's bill count), as bill's MTWP port takes them.
+	 */
 	private static void bills(Object task, Date start, Date end) throws Exception
 	{
 		if (bill == null || !bill.isStarted())
@@ -224,12 +229,14 @@ public class ProbeStandIn
 		String from = "to_date('" + new SimpleDateFormat(fmt).format(start) + "','yyyy-mm-dd hh24:mi:ss')";
 		String to = "to_date('" + new SimpleDateFormat(fmt).format(end) + "','yyyy-mm-dd hh24:mi:ss')";
 		long prog = progID.incrementAndGet();
-		for (int callType = 0; callType < 2; callType++)
+		Object context = Class.forName("com.taltania.tnits.server.task.data.TaskContext").getDeclaredConstructor().newInstance();
+		call(context, null, "setTestCode", call(task, null, "getTestCode"));
+		for (int i = 0; i < (Integer) call(context, null, "getBillSumByTestCode"); i++)
 		{
 			String sql = "insert into gwcallbill (task_id,redo,prog_id,PCMNo,TimeSlot,CallerNo,CalleeNo,CallType,"
 					+ "Start_Time,End_Time,duration,Talk_status,IAI_time,ACM_Time,Respond_Time,SS7_Content,code_data)"
 					+ " values(" + call(task, null, "getTaskID") + "," + call(task, null, "getRedo") + "," + prog
-					+ ",0,0,'" + call(task, null, "getCaller") + "','" + call(task, null, "getCalled") + "'," + callType
+					+ ",0,0,'" + call(task, null, "getCaller") + "','" + call(task, null, "getCalled") + "'," + i % 2
 					+ "," + from + "," + to + "," + (end.getTime() - start.getTime()) / 1000 + "," + conf.get("talk")
 					+ "," + from + ",0,0,'','')";
 			bill.send(packet(code("CODE_TASK_BILL_SQL"), elements("15/" + sql)));
