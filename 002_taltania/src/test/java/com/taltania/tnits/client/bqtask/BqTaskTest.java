@@ -111,10 +111,11 @@ public class BqTaskTest
 		return s.toString();
 	}
 
+	/** An alarm without <CallTest> (read as 0, IP). */
 	private static void alarm(OutputStream out, String transaction, String opc, String dpc) throws Exception
 	{
 		out.write(("<Message><TransactionID>" + transaction + "</TransactionID><OpcCode>" + opc + "</OpcCode><DpcCode>" + dpc
-				+ "</DpcCode><CallTest>0</CallTest><AlarmTime>2024/05/01 10:00:00</AlarmTime>"
+				+ "</DpcCode><AlarmTime>2024/05/01 10:00:00</AlarmTime>"
 				+ "<SendTime>2024/05/01 10:00:01</SendTime></Message>").getBytes(StandardCharsets.UTF_8));
 		out.flush();
 	}
@@ -151,7 +152,7 @@ public class BqTaskTest
 		try (Socket s = new Socket("127.0.0.1", port))
 		{
 			OutputStream out = s.getOutputStream();
-			// BQSimulator's sample: its transaction id ends in </TransactioID>
+			// a malformed alarm: its transaction id ends in </TransactioID>
 			out.write("<Message><TransactionID Type=\"String\">124124</TransactioID><OpcCode>1.2.3</OpcCode><DpcCode>4.5.6</DpcCode></Message>"
 					.getBytes(StandardCharsets.UTF_8));
 			out.flush();

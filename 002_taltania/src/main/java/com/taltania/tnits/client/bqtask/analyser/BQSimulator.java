@@ -28,7 +28,7 @@ public class BQSimulator {
 					try {
 						  OutputStream out = server.getOutputStream();  
 								try {
-					        	String message = "<Message><TransactionID Type=\"String\">124124</TransactioID><OpcCode Type=\"Stirng\">12.23.3</OpcCode><DpcCode Type=\"String\">22.23.4</DpcCode><AlarmTime Type=\"String\">XXXQQQ</AlarmTime><SendTime Type=\"String\">XXXEEE</SendTime><ReturnTime Type=\"String\">XXX</ReturnTime><Result Type=\"Bool\">XXX</Result></Message>";
+					        	String message = "<Message><TransactionID Type=\"String\">124124</TransactionID><OpcCode Type=\"Stirng\">12.23.3</OpcCode><DpcCode Type=\"String\">22.23.4</DpcCode><AlarmTime Type=\"String\">XXXQQQ</AlarmTime><SendTime Type=\"String\">XXXEEE</SendTime><ReturnTime Type=\"String\">XXX</ReturnTime><Result Type=\"Bool\">XXX</Result></Message>";
 					        	out.write(message.getBytes());
 					        	out.flush();
 								  // Pauses five seconds after the send before printing the

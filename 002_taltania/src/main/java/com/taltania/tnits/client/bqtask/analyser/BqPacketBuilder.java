@@ -54,7 +54,8 @@ public class BqPacketBuilder {
 			transactionID = sax.getTransactionID();
 			opcCode = sax.getOpcCode();
 			dpcCode = sax.getDpcCode();
-			callTest = sax.getCallTest();
+			if (sax.getCallTest() != null)
+				callTest = sax.getCallTest();
 			alarmTime = sax.getAlarmTime();
 			sendTime = sax.getSendTime();
 			
