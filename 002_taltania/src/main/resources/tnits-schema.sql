@@ -532,6 +532,14 @@ CREATE TABLE Z_VOLTESTAT (
 
 CREATE TABLE ABNORMALNUMBER_BILL (
 	TASKID                    NUMBER,
+	CALLER                    VARCHAR2(4000),
+	IMSI                      VARCHAR2(4000),
+	AREA                      VARCHAR2(4000),
+	MME1                      VARCHAR2(4000),
+	MME2                      VARCHAR2(4000),
+	STARTTIME                 VARCHAR2(4000),
+	ENDTIME                   VARCHAR2(4000),
+	ROUTER                    NUMBER,
 	INSERTDATALAG             NUMBER,
 	NUMBERREGISTERMMENAME     VARCHAR2(4000),
 	NUMBERREGISTERMMEIP       VARCHAR2(4000),

@@ -216,7 +216,8 @@ public class StoredProcedures
 	public static void abnormalNumber(Connection c, String taskid, String caller, String p3, String p4, String p5,
 			String p6, String start, String end, String router) throws SQLException
 	{
-		update(c, "insert into ABNORMALNUMBER_BILL (TASKID) values (?)", taskid);
+		update(c, "insert into ABNORMALNUMBER_BILL (TASKID, CALLER, IMSI, AREA, MME1, MME2, STARTTIME, ENDTIME, ROUTER)"
+				+ " values (?, ?, ?, ?, ?, ?, ?, ?, ?)", taskid, caller, p3, p4, p5, p6, start, end, router);
 	}
 
 	/** SP_I_SwitchQuery(name, type, areaID): the switches; "" or -1 matches any. */

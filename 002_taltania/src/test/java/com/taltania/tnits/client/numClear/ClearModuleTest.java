@@ -108,6 +108,8 @@ public class ClearModuleTest
 			Object rows = DaoUtil.dbQuery("select count(*) n from ABNORMALNUMBER_BILL where TASKID in (" + taskid + ", " + (taskid + 1) + ")")
 					.getRecordset().get(0);
 			assertEquals(2, DBUtil.getDBInt(rows, "n"));
+			Object bill = DaoUtil.dbQuery("select * from ABNORMALNUMBER_BILL where TASKID = " + taskid).getRecordset().get(0);
+			assertEquals("13700000001 MMEX", DBUtil.getDBString(bill, "CALLER") + " " + DBUtil.getDBString(bill, "MME2"));
 
 			File[] uploaded = day.listFiles();
 			assertNotNull(uploaded);
