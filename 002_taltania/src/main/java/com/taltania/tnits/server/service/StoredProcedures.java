@@ -107,7 +107,8 @@ public class StoredProcedures
 	}
 
 	/**
-	 * SP_TS_QueryByCenter(type, rowStart, rowEnd): the rows after rowStart up to rowEnd of the tasks a sub-centre gets:
+	 * SP_TS_QueryByCenter(type, rowStart, rowEnd): the rows after rowStart up to rowEnd of the JT tasks (test codes 301,
+	 * 302, 303) a sub-centre gets:
 	 * type 0 all tasks, 1 the tasks added, 2 the tasks changed, 3 the tasks deleted in the last day.
 	 */
 	public static ResultSet queryByCenter(Connection c, String type, String rowStart, String rowEnd) throws SQLException
@@ -116,8 +117,8 @@ public class StoredProcedures
 				"nvl(DELETEFLAG, 0) = 0 and UPTDATE >= sysdate - 1 and UPTDATE > ISTDATE",
 				"DELETEFLAG = 1 and DELETEDATE >= sysdate - 1" };
 		int t = type == null ? 0 : Integer.parseInt(type);
-		return query(c, "select * from (select rownum rownum_, t.* from (select * from Z_TASKINFO where " + where[t]
-				+ " order by TASKID) t) where rownum_ > ? and rownum_ <= ?", rowStart, rowEnd);
+		return query(c, "select * from (select rownum rownum_, t.* from (select * from Z_TASKINFO where TESTCODE in (301, 302,"
+				+ " 303) and " + where[t] + " order by TASKID) t) where rownum_ > ? and rownum_ <= ?", rowStart, rowEnd);
 	}
 
 	/** SP_TS_SetTaskStatus(taskID, status): the task was sent (or not); its plan time becomes its last plan time. */

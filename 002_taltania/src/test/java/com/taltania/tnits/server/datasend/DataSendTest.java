@@ -1,6 +1,7 @@
 package com.taltania.tnits.server.datasend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.DataInputStream;
@@ -63,7 +64,8 @@ public class DataSendTest
 				+ property("clientid", "571") + "</module>").getPath()).run();
 		DaoUtil.dbExe("insert into I_AREA (AREAID, AREACODE, AREANAME) values (7100, '0571001', 'area 7100')");
 		DaoUtil.dbExe("insert into Z_TASKINFO (TASKID, TASKNAME, TESTCODE, EXECUTEMODE, AREAID, DELETEFLAG, ISTDATE, UPTDATE)"
-				+ " values (7101, 'jt 7101', 303, 1, 7100, 0, sysdate, sysdate)");
+				+ " values (7101, 'jt 7101', 303, 1, 7100, 0, sysdate, sysdate), (7100, '401 7100', 401, 1, 7100, 0, sysdate,"
+				+ " sysdate)");
 		DaoUtil.dbExe("insert into Z_TESTRESULT (ID, TASKID, PROGID, TESTCODE, TESTRESULT, STARTTIME, ENDTIME, SENDPACKET)"
 				+ " values (7102, 7101, 5, 302, 1, timestamp '2026-12-12 09:00:00', timestamp '2026-12-12 09:00:30', 100)");
 		try (Socket client = new Socket("127.0.0.1", port))
@@ -84,7 +86,10 @@ public class DataSendTest
 			}).start();
 			String[] packet;
 			do
+			{
 				packet = read(in);
+				assertFalse(packet[1], packet[1].contains("values (7100,")); // the JT tasks only
+			}
 			while (!packet[1].contains("values (7101,"));
 			assertEquals("1", packet[0]);
 			assertTrue(packet[1], packet[1].startsWith("insert into Z_TASKINFO"));

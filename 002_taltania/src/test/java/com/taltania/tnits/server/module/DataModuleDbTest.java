@@ -111,7 +111,7 @@ public class DataModuleDbTest
 	public void centrePagesEndWithAnEmptyPage()
 	{
 		for (int i = 0; i < 2; i++)
-			DaoUtil.dbExe("SP_Z_TaskInfoManager", rpc("add", 900 + i, -1, "page", 401, 1, 1, 1, -1, "1", "2", 0, 1, 1));
+			DaoUtil.dbExe("SP_Z_TaskInfoManager", rpc("add", 900 + i, -1, "page", 301, 1, 1, 1, -1, "1", "2", 0, 1, 1));
 		int rows = 0;
 		for (int start = 0; start < 100; start++)
 		{
@@ -120,7 +120,7 @@ public class DataModuleDbTest
 				break;
 			rows += page.size();
 		}
-		String all = "select count(*) n from Z_TASKINFO";
+		String all = "select count(*) n from Z_TASKINFO where TESTCODE in (301, 302, 303)";
 		assertEquals(DBUtil.getDBInt(DaoUtil.dbQuery(all).getRecordset().get(0), "n"), rows);
 	}
 
