@@ -56,8 +56,7 @@ public class DataTaskModule extends BizAbstractModule {
 			Executors.newSingleThreadExecutor().execute(new Runnable() {
 				public void run() {
 					try {
-						// Inside the daytime window this loop spins without sleeping; outside it,
-						// it repeats as soon as all three types are exhausted.
+						// Each pass, inside the daytime window or outside it, ends with a 5-second pause.
 						while (true) {
 							SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 							String nowTime = sdf.format(new Date());
@@ -102,6 +101,7 @@ public class DataTaskModule extends BizAbstractModule {
 									row_stat = row_end;
 								}
 							}
+							Thread.sleep(5 * 1000);
 						}
 					} catch (Exception e) {
 						e.printStackTrace();

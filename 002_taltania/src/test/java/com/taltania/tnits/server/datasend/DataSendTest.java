@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.DataInputStream;
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.sun.management.OperatingSystemMXBean;
 
 import com.gs.biz.BizApplication;
 import com.gs.db.dao.DaoUtil;
@@ -52,11 +56,16 @@ public class DataSendTest
 		return new String[] { "" + head[4], head[4] == 1 ? DataPacket.receiveTask(value) : DataPacket.receiveData(value) };
 	}
 
-	@Test
-	public void tasksAndHeldResultsReachReceiver() throws Exception
+	@BeforeClass
+	public static void database()
 	{
 		if (System.getProperty("db.url") == null)
 			System.setProperty("db.url", "jdbc:h2:mem:i5;MODE=Oracle;NON_KEYWORDS=INTERVAL,OFFSET;DB_CLOSE_DELAY=-1");
+	}
+
+	@Test
+	public void tasksAndHeldResultsReachReceiver() throws Exception
+	{
 		int port = freePort();
 		new BizApplication(config("<database/><module name=\"handler\" class=\"com.taltania.tnits.server.module.DataModule\"/>"
 				+ "<module name=\"dbcenter\" class=\"com.taltania.tnits.server.datasend.DataSendModule\">" + property("port", port)
@@ -109,5 +118,19 @@ public class DataSendTest
 			DaoUtil.dbExe("SP_Z_UpdateTestResultCenter", new Object[] { ids });
 			assertEquals("", analyser.sendTestResult());
 		}
+	}
+
+	/** The task loop pauses between passes: dbcenter idles instead of keeping a core busy. */
+	@Test
+	public void taskLoopIdles() throws Exception
+	{
+		new BizApplication(config("<database/><module name=\"loop\" class=\"com.taltania.tnits.server.datacenter.DataTaskModule\">"
+				+ property("clientid", "571") + property("tasksend", 0) + property("interval", 1) + property("capacity", 10)
+				+ "</module>").getPath()).run();
+		DaoUtil.dbExe("delete from Z_TASKINFO"); // outside 08:00-22:00 a pass with nothing to send
+		OperatingSystemMXBean os = (OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		long cpu = os.getProcessCpuTime();
+		Thread.sleep(2000);
+		assertTrue(os.getProcessCpuTime() - cpu < 1000000000L);
 	}
 }
