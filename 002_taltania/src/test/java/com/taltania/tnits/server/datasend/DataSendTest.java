@@ -1,18 +1,24 @@
 package com.taltania.tnits.server.datasend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.DataInputStream;
 import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadMXBean;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.Map;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.gs.biz.BizApplication;
 import com.gs.db.dao.DaoUtil;
+import com.taltania.tnits.server.datacenter.DataTaskModule;
 import com.taltania.tnits.server.datacenter.packet.DataPacket;
 
 /**
@@ -51,11 +57,16 @@ public class DataSendTest
 		return new String[] { "" + head[4], head[4] == 1 ? DataPacket.receiveTask(value) : DataPacket.receiveData(value) };
 	}
 
-	@Test
-	public void tasksAndHeldResultsReachReceiver() throws Exception
+	@BeforeClass
+	public static void database()
 	{
 		if (System.getProperty("db.url") == null)
 			System.setProperty("db.url", "jdbc:h2:mem:i5;MODE=Oracle;NON_KEYWORDS=INTERVAL,OFFSET;DB_CLOSE_DELAY=-1");
+	}
+
+	@Test
+	public void tasksAndHeldResultsReachReceiver() throws Exception
+	{
 		int port = freePort();
 		new BizApplication(config("<database/><module name=\"handler\" class=\"com.taltania.tnits.server.module.DataModule\"/>"
 				+ "<module name=\"dbcenter\" class=\"com.taltania.tnits.server.datasend.DataSendModule\">" + property("port", port)
@@ -63,7 +74,8 @@ public class DataSendTest
 				+ property("clientid", "571") + "</module>").getPath()).run();
 		DaoUtil.dbExe("insert into I_AREA (AREAID, AREACODE, AREANAME) values (7100, '0571001', 'area 7100')");
 		DaoUtil.dbExe("insert into Z_TASKINFO (TASKID, TASKNAME, TESTCODE, EXECUTEMODE, AREAID, DELETEFLAG, ISTDATE, UPTDATE)"
-				+ " values (7101, 'jt 7101', 303, 1, 7100, 0, sysdate, sysdate)");
+				+ " values (7101, 'jt 7101', 303, 1, 7100, 0, sysdate, sysdate), (7100, '401 7100', 401, 1, 7100, 0, sysdate,"
+				+ " sysdate)");
 		DaoUtil.dbExe("insert into Z_TESTRESULT (ID, TASKID, PROGID, TESTCODE, TESTRESULT, STARTTIME, ENDTIME, SENDPACKET)"
 				+ " values (7102, 7101, 5, 302, 1, timestamp '2026-12-12 09:00:00', timestamp '2026-12-12 09:00:30', 100)");
 		try (Socket client = new Socket("127.0.0.1", port))
@@ -84,7 +96,10 @@ public class DataSendTest
 			}).start();
 			String[] packet;
 			do
+			{
 				packet = read(in);
+				assertFalse(packet[1], packet[1].contains("values (7100,")); // the JT tasks only
+			}
 			while (!packet[1].contains("values (7101,"));
 			assertEquals("1", packet[0]);
 			assertTrue(packet[1], packet[1].startsWith("insert into Z_TASKINFO"));
@@ -104,5 +119,24 @@ public class DataSendTest
 			DaoUtil.dbExe("SP_Z_UpdateTestResultCenter", new Object[] { ids });
 			assertEquals("", analyser.sendTestResult());
 		}
+	}
+
+	/** The task loop pauses between passes: dbcenter idles instead of keeping a core busy. */
+	@Test
+	public void taskLoopIdles() throws Exception
+	{
+		new BizApplication(config("<database/><module name=\"loop\" class=\"com.taltania.tnits.server.datacenter.DataTaskModule\">"
+				+ property("clientid", "571") + property("tasksend", 0) + property("interval", 1) + property("capacity", 10)
+				+ "</module>").getPath()).run();
+		DaoUtil.dbExe("delete from Z_TASKINFO where TESTCODE in (301, 302, 303)"); // outside 08:00-22:00 a pass with nothing to send
+		long loop = 0;
+		for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
+			for (StackTraceElement frame : t.getValue())
+				if (frame.getClassName().startsWith(DataTaskModule.class.getName()))
+					loop = t.getKey().getId();
+		ThreadMXBean threads = ManagementFactory.getThreadMXBean();
+		long cpu = threads.getThreadCpuTime(loop);
+		Thread.sleep(2000);
+		assertTrue(threads.getThreadCpuTime(loop) - cpu < 500000000L);
 	}
 }
