@@ -260,10 +260,11 @@ public class ProbeStandIn
 				{
 					String cmd = String.valueOf(call(p, null, "getCommand"));
 					// SAP's state queries: SWITCHSTATUS of a switch, ADDTASKSTATUS=<test code> under a key
-					if (cmd.equals("SWITCHSTATUS") || cmd.startsWith("ADDTASKSTATUS="))
+					boolean route = cmd.equals("SWITCHSTATUS");
+					if (route || cmd.startsWith("ADDTASKSTATUS="))
 					{
-						String id = (String) call(p, null, cmd.equals("SWITCHSTATUS") ? "getSwitchID" : "getTaskID");
-						sendState(cmd.equals("SWITCHSTATUS") ? "switch" : "estate", cmd.equals("SWITCHSTATUS") ? id : cmd.substring(14), id);
+						String key = (String) call(p, null, route ? "getSwitchID" : "getTaskID");
+						sendState(route ? "switch" : "estate", route ? key : cmd.substring(cmd.indexOf('=') + 1), key);
 						continue;
 					}
 					String type = cmd.equals("5") ? "PAUSE" : cmd.equals("6") ? "STOP" : cmd.equals("7") ? "RESUME" : cmd;
