@@ -93,7 +93,12 @@ public class SapModuleTest
 
 	private static BizResult sap(String command, Property... properties) throws Exception
 	{
-		return BizAbstractModule.submit("sap", new XmlArgument(PropertyBuilder.xmlProperties(command, properties)));
+		return submit("sap", command, properties);
+	}
+
+	private static BizResult submit(String module, String command, Property... properties) throws Exception
+	{
+		return BizAbstractModule.submit(module, new XmlArgument(PropertyBuilder.xmlProperties(command, properties)));
 	}
 
 	/** A probe on SAP's MTWP (or resource) port that registered these test codes. */
@@ -309,11 +314,9 @@ public class SapModuleTest
 					e.printStackTrace();
 				}
 			}).start();
-			EState task = (EState) BizAbstractModule.submit("estate", new XmlArgument(PropertyBuilder.xmlProperties("TASKQSTATE",
-					new Property[] { new Property("testcode", "402") }))).getResult();
+			EState task = (EState) submit("estate", "TASKQSTATE", new Property("testcode", "402")).getResult();
 			assertEquals("BUSY", task.getEState());
-			EState route = (EState) BizAbstractModule.submit("estate", new XmlArgument(PropertyBuilder.xmlProperties("SWITCHQSTATE",
-					new Property[] { new Property("id", "72") }))).getResult();
+			EState route = (EState) submit("estate", "SWITCHQSTATE", new Property("id", "72")).getResult();
 			assertEquals(72, route.getID());
 			assertEquals("IDLE", route.getEState());
 		}
