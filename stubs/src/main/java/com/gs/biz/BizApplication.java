@@ -44,7 +44,10 @@ public class BizApplication
 				throw new ModuleConstructException("Config file " + configFile + " not found");
 			try (InputStream stream = in)
 			{
-				root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(stream).getDocumentElement();
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+				// expanded now: a deferred DOM expands nodes as they are read, which breaks when RMI threads read it at once
+				factory.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+				root = factory.newDocumentBuilder().parse(stream).getDocumentElement();
 			}
 		}
 		catch (ModuleConstructException e)
