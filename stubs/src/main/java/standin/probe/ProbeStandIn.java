@@ -191,8 +191,8 @@ public class ProbeStandIn
 				try
 				{
 					bills(task, start, new Date());
-					// bill stores the result at its next scan (each second, interval 2 in conf/bill.properties.xml)
-					Thread.sleep(3000);
+					// bill stores the result some seconds after the bills (2.5 to 3.7 s seen with the programs running)
+					Thread.sleep(10000);
 					if (mode != 3)
 						report(session, task, 3);
 				}
