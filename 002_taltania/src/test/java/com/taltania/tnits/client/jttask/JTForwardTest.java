@@ -1,15 +1,15 @@
 package com.taltania.tnits.client.jttask;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import java.io.DataInputStream;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -42,8 +42,21 @@ public class JTForwardTest
 	@Test
 	public void resultFromSendReachesResultClient() throws Exception
 	{
-		String now = new SimpleDateFormat("HH:mm").format(new Date());
-		assumeTrue("jttask forwards 08:00-22:00 only", "08:00".compareTo(now) <= 0 && "22:00".compareTo(now) >= 0);
+		// jttask forwards 08:00-22:00 only, by the default time zone: one in which it is now noon
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).getHour())));
+		try
+		{
+			forward();
+		}
+		finally
+		{
+			TimeZone.setDefault(zone);
+		}
+	}
+
+	private void forward() throws Exception
+	{
 		int sendPort = freePort(), resultPort = freePort();
 		File config = File.createTempFile("jtserver", ".xml");
 		Files.writeString(config.toPath(), "<application>"
