@@ -192,9 +192,8 @@ public class ProbeStandIn
 				{
 					bills(task, start, new Date());
 					// bill stores the result some seconds after the bills (2.5 to 3.7 s seen with the programs running)
-					Thread.sleep(10000);
 					if (mode != 3)
-						report(session, task, 3);
+						reportLater(session, task, 3, 10);
 				}
 				catch (Exception e)
 				{
@@ -210,6 +209,25 @@ public class ProbeStandIn
 		if (status == 6)
 			stop(call(task, null, "getTaskID"));
 		report(session, task, status);
+	}
+
+	/** The status, reported after the seconds on the timer, whose threads are not held meanwhile. */
+	private static void reportLater(final Session session, final Object task, final int status, long seconds)
+	{
+		timer.schedule(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					report(session, task, status);
+				}
+				catch (Exception e)
+				{
+					System.out.println("probe: " + e);
+				}
+			}
+		}, seconds, TimeUnit.SECONDS);
 	}
 
 	private static void report(Session session, Object task, int status) throws Exception
