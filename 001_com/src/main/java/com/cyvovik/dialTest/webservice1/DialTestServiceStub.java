@@ -31,7 +31,11 @@ public class DialTestServiceStub {
 		factory.createOMElement("result", ns, request).setText(testResult.result);
 		client.getOptions().setAction("urn:testResult");
 		TestResultResponse response = new TestResultResponse();
-		response.local_return = client.sendReceive(request).getFirstElement().getText();
+		try {
+			response.local_return = client.sendReceive(request).getFirstElement().getText();
+		} finally {
+			client.cleanupTransport();
+		}
 		return response;
 	}
 
