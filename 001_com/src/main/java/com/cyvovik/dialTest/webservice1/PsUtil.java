@@ -91,9 +91,10 @@ public class PsUtil {
      */
     public static String getResult(String URL, String json) {
         String result = null;
+        RPCServiceClient serviceClient = null;
         try {
             // using the RPC call
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient();
             Options options = serviceClient.getOptions();
             // Specify the URL of the service we will access
             EndpointReference targetEPR = new EndpointReference(URL);
@@ -115,6 +116,15 @@ public class PsUtil {
         } catch (Exception e) {
             logger.info("调用失败....");
             e.printStackTrace();
+        } finally {
+            if (serviceClient != null) {
+                try {
+                    serviceClient.cleanupTransport();
+                    serviceClient.cleanup();
+                } catch (Exception ce) {
+                    logger.info("清理失败:" + ce.getMessage());
+                }
+            }
         }
         return result;
     }
