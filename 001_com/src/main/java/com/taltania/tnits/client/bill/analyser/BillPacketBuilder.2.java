@@ -230,10 +230,9 @@ public class BillPacketBuilder {
 						pos = tmp.length();
 					}
 					values[i] = tmp.substring(1, pos);
-					// The next value starts after the first comma anywhere in tmp, not after the
-					// closing quote. A comma inside this quoted value therefore makes the next
-					// value start in the middle of it.
-					tmp = tmp.substring(tmp.indexOf(",")+1).trim();
+					// The next value starts after the first comma following the closing quote, so
+					// a comma inside this quoted value does not split it.
+					tmp = tmp.substring(tmp.indexOf(",", pos)+1).trim();
 				}else{
 					if(tmp.indexOf("to_date")==0){
 						pos = tmp.indexOf(")");
@@ -247,14 +246,14 @@ public class BillPacketBuilder {
 							pos = tmp.length();
 						}
 						values[i] = tmp.substring(0, pos).trim();
-						tmp = tmp.substring(pos+1).trim();
+						tmp = pos < tmp.length() ? tmp.substring(pos+1).trim() : "";
 					}
 				}
 				i++;
 				// Once len values are read, the last slot is overwritten with whatever follows the
-				// last comma in the whole text, quotes removed. This keeps a trailing value even
-				// when scanning drifted on an embedded comma.
-				if(i==len){
+				// last comma in the whole text, quotes removed, unless the text ends with a quoted
+				// value, which the scanner has already read whole.
+				if(i==len && !text.endsWith("'")){
 					pos=text.lastIndexOf(",");
 					values[i-1]=text.substring(pos+1).replaceAll("'", "").trim();
 				}
