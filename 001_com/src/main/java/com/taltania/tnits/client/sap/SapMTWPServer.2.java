@@ -124,7 +124,9 @@ public class SapMTWPServer extends Thread {
 			try {
 				logger.error("SAP:代理模块[port=" + SapMTWPServer.port + "] [" + session.getRemoteAddress() + "] 注册测试方式 testCode=" + keys);
 				if (!"-1".equals(keys)) {
-					map_clients.get(clients.get(session)).remove(session);
+					for (List<Session> old : map_clients.values()) {
+						old.remove(session);
+					}
 				}
 				for (String s : keys.split("\\|")) {
 					int key = Integer.parseInt(s);
@@ -147,8 +149,7 @@ public class SapMTWPServer extends Thread {
 
 		public static void removeSession(Session session) {
 			if (clients.get(session) != null) {
-				List<Session> list = map_clients.get(clients.get(session));
-				if (list != null) {
+				for (List<Session> list : map_clients.values()) {
 					list.remove(session);
 				}
 				clients.remove(session);
