@@ -48,6 +48,9 @@ public class JfUtil {
         // The record prefix is whatever precedes the first ".GPRSRecord.pGWRecord"; prefix plus
         // marker becomes the split separator.
         int i=bstr.indexOf(".GPRSRecord.pGWRecord");
+        if (i < 0) {
+        	return new ArrayList<String>();
+        }
         
 		String spiltTxt = bstr.substring(0, i)+".GPRSRecord.pGWRecord";
 		// split takes a regular expression, so the prefix text is matched as a pattern, not
@@ -82,7 +85,7 @@ public class JfUtil {
 				if (s2.indexOf("iPAddress        {            iPBinV6Address : '") > 0) {
 					ipv = s2.substring(
 							s2.indexOf("iPAddress        {            iPBinV6Address : '") + 48,
-							s2.indexOf("'H"));
+							s2.indexOf("'H", s2.indexOf("iPAddress        {            iPBinV6Address : '") + 48));
 				}
 
 			}
@@ -139,7 +142,8 @@ public class JfUtil {
 			if ((s2.indexOf("iPAddress{iPBinV6Address:'") > 0)) {
 				ipv = s2.substring(s2.indexOf("iPAddress{iPBinV6Address:'")
 						+ "iPAddress{iPBinV6Address:'".length(),
-						s2.indexOf("'H"));
+						s2.indexOf("'H", s2.indexOf("iPAddress{iPBinV6Address:'")
+								+ "iPAddress{iPBinV6Address:'".length()));
 			}
 		}
 		logger.debug("ipv==" + ipv);
