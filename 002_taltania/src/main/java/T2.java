@@ -38,7 +38,7 @@ public class T2 {
 		
 		if(str.indexOf("servedPDPPDNAddress") > 0) {
 			String s2 = str.substring(str.indexOf("servedPDPPDNAddress"));
-			// The end index is the first "'H" in s2, which has to be the one closing this address.
+			// For V4 the end index is the first "'H" in s2, which has to be the one closing this address.
 			// An earlier "'H" inside s2 would cut the value short or make the range invalid.
 			if(s2.indexOf("iPAddress{iPBinV4Address:'") > 0) {
 				ipv = s2.substring(s2.indexOf("iPAddress{iPBinV4Address:'") +"iPAddress{iPBinV4Address:'".length(), s2.indexOf("'H"));
@@ -46,7 +46,7 @@ public class T2 {
 			
 			// When both a V4 and a V6 address are present, the V6 value overwrites the V4 one.
 			if(s2.indexOf("iPAddress{iPBinV6Address:'") > 0) {
-				ipv = s2.substring(s2.indexOf("iPAddress{iPBinV6Address:'") +"iPAddress{iPBinV6Address:'".length(), s2.indexOf("'H"));
+				ipv = s2.substring(s2.indexOf("iPAddress{iPBinV6Address:'") +"iPAddress{iPBinV6Address:'".length(), s2.indexOf("'H", s2.indexOf("iPAddress{iPBinV6Address:'")));
 			}
 			
 		}
