@@ -90,6 +90,7 @@ public class SynResultAnalyser extends Analyser {
 									// MosTestResult, 723 gives IpNetTestResult, 741 gives
 									// VocCallTestResult, and any other code gives the generic
 									// TestResult.
+									try {
 									if (ts.getTestCode() == 713) {
 										MosTestResult test = JsUtil
 												.convertToMOsTestResult(ts);
@@ -120,6 +121,9 @@ public class SynResultAnalyser extends Analyser {
 											ts.getTaskID()));
 									logger.info("任务状态上报 ID=" + ts.getTaskID()
 											+ "status=3");
+									} catch (Exception e) {
+										logger.debug("结果转换异常 ID=" + ts.getTaskID());
+									}
 								}
 							}
 							// The whole batch is uploaded in one call, and the status sync below
@@ -163,10 +167,13 @@ public class SynResultAnalyser extends Analyser {
 							}
 						}
 
-						Thread.sleep(interval);
-
 					} catch (Exception e) {
 						logger.debug("远程调用结果,状态异常!!!");
+					}
+					try {
+						Thread.sleep(interval);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
 					}
 
 				}
