@@ -217,9 +217,9 @@ public class JsUtil {
 		re.setInNeCode(info.getInNeName());
 		re.setOutNeCode(info.getOutNeName());
 		re.setToNecode1(info.getToNeName1());
-		// Both names are written to the same toNecode1 field, so the value from getToNeName2 is
-		// the one kept.
-		re.setToNecode1(info.getToNeName2());
+		// Each name is written to its own field: getToNeName1 to toNecode1 and getToNeName2 to
+		// toNecode2.
+		re.setToNecode2(info.getToNeName2());
 		test.setResources(re);
 		Parameter param=new Parameter();
 		// The task duration is used both as the policy lifetime and as the parameter duration.
