@@ -257,8 +257,8 @@ public class AlarmModule extends BizAbstractModule
 			 * @param packet
 			 */
 			public void sendPacket(final Object packet){
-				// Each call makes a new single-thread executor that is never shut down, so every
-				// broadcast leaves a pool thread behind.
+				// Each call makes a new single-thread executor, which is shut down once the send is
+				// queued, so its thread ends after the broadcast.
 				if(clients.size()==0)	return;
 				ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
 				newSingleThreadExecutor.execute(new Runnable() {
@@ -270,6 +270,7 @@ public class AlarmModule extends BizAbstractModule
 				          }                                                                                      
 				       }                                                                                                                        
 				 });
+				newSingleThreadExecutor.shutdown();
 					
 			 }
 			public void sendPackets(final Object[] packets){
@@ -292,6 +293,7 @@ public class AlarmModule extends BizAbstractModule
 					  }
 				       }                                                                                                                        
 				 });
+				newSingleThreadExecutor.shutdown();
 			 }
 		
 
@@ -431,6 +433,7 @@ public class AlarmModule extends BizAbstractModule
 				          }                                                                                      
 				       }                                                                                                                        
 				 });
+				newSingleThreadExecutor.shutdown();
 					
 			 }
 			
@@ -451,6 +454,7 @@ public class AlarmModule extends BizAbstractModule
 					  }
 				       }                                                                                                                        
 				 });
+				newSingleThreadExecutor.shutdown();
 			 }
 			
 			
