@@ -209,6 +209,7 @@ public class BiccResultModule extends BizAbstractModule
 				          }                                                                                      
 				       }                                                                                                                        
 				 });
+				newSingleThreadExecutor.shutdown();
 					
 			 }
 			
