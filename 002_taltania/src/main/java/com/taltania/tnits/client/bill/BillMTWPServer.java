@@ -20,9 +20,9 @@ import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.util.DateUtil;
 import com.taltania.util.logger.Logger;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,6 +37,7 @@ public class BillMTWPServer extends Thread{
 		public static ConcurrentHashMap<Session, String> clients = new ConcurrentHashMap<Session, String>();
 		private static ConcurrentHashMap<String,List<Session>> map_clients = 
 			new ConcurrentHashMap<String, List<Session>>();
+		private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 		
 		public static void print()
 		{
@@ -58,7 +59,11 @@ public class BillMTWPServer extends Thread{
 				}
 				List<Session> list = map_clients.get(keys);
 				if(list==null){
-					list = new ArrayList<Session>();
+					list = new CopyOnWriteArrayList<Session>();
+					List<Session> prev = map_clients.putIfAbsent(keys, list);
+					if(prev != null){
+						list = prev;
+					}
 				}
 				if(!list.contains(session)){
 					list.add(session);
@@ -128,8 +133,7 @@ public class BillMTWPServer extends Thread{
 		
 		public static void sendPacket(String key,final Object packet){
 			if(clients.size()!=0 && map_clients.get("send") != null){
-							ExecutorService single = Executors.newSingleThreadExecutor();
-					    	single.execute(new Runnable(){
+					    	sendExecutor.execute(new Runnable(){
 								public void run() {
 									List<Session> list = map_clients.get("send");
 									if(list != null)
