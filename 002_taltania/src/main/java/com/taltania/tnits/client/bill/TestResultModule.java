@@ -17,6 +17,7 @@ import com.taltania.util.logger.Logger;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class TestResultModule extends BizAbstractModule{
@@ -148,7 +149,8 @@ public class TestResultModule extends BizAbstractModule{
 			}
 			
 			public void sendPacket(final Object object) {
-				Executors.newSingleThreadExecutor().execute(new Runnable(){
+				ExecutorService executor = Executors.newSingleThreadExecutor();
+				executor.execute(new Runnable(){
 					public void run() {
 						Iterator<Session> it = clients.iterator();
 						while(it.hasNext()){
@@ -156,6 +158,7 @@ public class TestResultModule extends BizAbstractModule{
 							session.send(object);
 						}
 					}});
+				executor.shutdown();
 			}
 	
 	
@@ -164,7 +167,8 @@ public class TestResultModule extends BizAbstractModule{
 					return;
 				}
 	
-				Executors.newSingleThreadExecutor().execute(new Runnable(){
+				ExecutorService executor = Executors.newSingleThreadExecutor();
+				executor.execute(new Runnable(){
 					public void run() {
 						for(Object object : objects){
 							Iterator<Session> it = clients.iterator();
@@ -178,6 +182,7 @@ public class TestResultModule extends BizAbstractModule{
 							}
 						}
 					}});
+				executor.shutdown();
 			}
 		}
 	}
