@@ -63,6 +63,7 @@ public class AlarmAnalyser extends Analyser {
 							AlarmModule.sendPackets(packets);
 							Thread.sleep(1000);
 						}catch (Exception e) {
+							e.printStackTrace();
 						}
 					}
 				}
@@ -95,6 +96,7 @@ public class AlarmAnalyser extends Analyser {
 							}
 							Thread.sleep(1000);
 						}catch (Exception e) {
+							e.printStackTrace();
 						}
 					}
 				}
