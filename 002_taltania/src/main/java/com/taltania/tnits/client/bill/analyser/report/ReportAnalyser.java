@@ -178,12 +178,15 @@ public class ReportAnalyser extends Analyser {
 	}
 	
 	/**
-	 * This rebuilds the context from current task info; if the rebuild fails, the task's context
-	 * becomes null.
+	 * This rebuilds the context from current task info; if the rebuild fails, the task keeps its
+	 * previous context.
 	 */
 	public static void updateTask(long taskID) {
 		ReportTask task = tasks.get(taskID);
-		if(task != null) task.setTaskContext(createTaskContext(taskID));
+		if(task != null){
+			TaskContext context = createTaskContext(taskID);
+			if(context != null) task.setTaskContext(context);
+		}
 	}
 	
 	public static void updateDTMFLen(int dtmfLen) {
