@@ -36,10 +36,16 @@ public class TestResultAnalyser extends Analyser{
 							//转发数据
 							TestResultModule.sendPacket(PropertyBuilder.xmlProperties("JTTESTRESULT", proJT));
 						}
-						// Exceptions are swallowed, so one bad result skips the rest of the pass
-						// and its sleep and retries at once.
+						// An exception skips the rest of the pass; it is logged and the loop
+						// waits one interval before the next pass.
 						Thread.sleep(interval);
 					}catch (Exception e) {
+						e.printStackTrace();
+						try {
+							Thread.sleep(interval);
+						} catch (InterruptedException ie) {
+							Thread.currentThread().interrupt();
+						}
 					}
 				}
 			}
