@@ -13,6 +13,7 @@ import com.taltania.util.logger.Logger;
 
 import java.net.InetSocketAddress;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -24,6 +25,7 @@ public class TestResultClient extends Thread {
 	private static TestClientAnalyser analyser;
 	public static Session session = null;
 	public static int port;
+	private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 	public TestResultClient(String url_port,int port_,TestClientAnalyser analyser_) {
 		port = port_;
 		analyser = analyser_;
@@ -89,9 +91,9 @@ public class TestResultClient extends Thread {
 		}
 	}
 	public static void sendPacket(final Object packet) {
-		// Every send creates a new single-thread executor, and a null session silently drops the
+		// Every send is queued on one shared single-thread executor, and a null session silently drops the
 		// packet.
-		Executors.newSingleThreadExecutor().execute(new Runnable() {
+		sendExecutor.execute(new Runnable() {
 					public void run() {
 						if (session != null) {
 							session.send(packet);
