@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class TestResultServer extends Thread {
@@ -137,9 +138,11 @@ public class TestResultServer extends Thread {
 			logger.error(new StringBuilder("信令文件名称上报模块 ").append(cause).toString());
 		}
 		
+		private static final ExecutorService SEND_EXECUTOR = Executors.newSingleThreadExecutor();
+
 		/* 网管发送指令数据多线程模式 */
 		public static void sendPacket(Object packet) {
-			Executors.newSingleThreadExecutor().execute(new Runnable() {
+			SEND_EXECUTOR.execute(new Runnable() {
 				public void run() {
 					if (clients.size() > 0) {
 						for (Session session : clients) {
