@@ -11,6 +11,7 @@ import com.taltania.util.logger.Logger;
 
 import java.net.InetSocketAddress;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class SocketClient extends Thread {
@@ -41,6 +42,7 @@ public class SocketClient extends Thread {
 	private static class MyPacketHandler extends SessionHandlerAdapter {
 
 		private static CopyOnWriteArraySet<Session> clients = new CopyOnWriteArraySet<Session>();
+		private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 		
 		
 		public static void removeSession(Session session) {
@@ -85,7 +87,7 @@ public class SocketClient extends Thread {
 
 		public static void sendPacket(Object packet) {
 
-			Executors.newSingleThreadExecutor().execute(new Runnable() {
+			sendExecutor.execute(new Runnable() {
 				public void run() {
 					logger.debug("clients:"+clients.size());
 		 		    if (clients.size() > 0) {
