@@ -9,9 +9,8 @@ public class BQPacketEncoder implements PacketEncoder {
 
 	@Override
 	public Packet encode(Session session, Object obj) throws Exception {
-		// Uses the platform default charset, while the decoder reads UTF-8; the two match only
-		// when the default is UTF-8.
-		return new DefaultPacket(obj.toString().getBytes());
+		// Uses UTF-8, matching the decoder, which reads UTF-8.
+		return new DefaultPacket(obj.toString().getBytes("UTF-8"));
 	}
 
 }
