@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -86,15 +87,17 @@ public class TestTask implements Serializable{
 	}
 	
 	public void analyse(final TestJob pJob){
-		// Each call creates a new single-thread executor that is never shut down, so send() runs
-		// off the scan thread.
-		Executors.newSingleThreadExecutor().execute(new Runnable(){
+		// Each call creates a new single-thread executor that is shut down once its task is queued,
+		// so send() runs off the scan thread.
+		ExecutorService executor=Executors.newSingleThreadExecutor();
+		executor.execute(new Runnable(){
 			@Override
 			public void run() {
 				pJob.send();
 			}
 			
 		});
+		executor.shutdown();
 	}
 
 	public int getTestCut() {
