@@ -11,6 +11,7 @@ import com.taltania.util.logger.Logger;
 
 import java.net.InetSocketAddress;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -85,7 +86,8 @@ public class JTTaskClient extends Thread {
 		public static void sendPacket(final Object packet) {
 			// Sends to every open session on a new executor each call; when no session is open,
 			// the packet is dropped.
-			Executors.newSingleThreadExecutor().execute(new Runnable() {
+			ExecutorService executor = Executors.newSingleThreadExecutor();
+			executor.execute(new Runnable() {
 				public void run() {
 					logger.debug("clients:" + clients.size());
 					if (clients.size() > 0) {
@@ -96,6 +98,7 @@ public class JTTaskClient extends Thread {
 					} 
 				}
 			});
+			executor.shutdown();
 		}
 	}
 
