@@ -383,6 +383,7 @@ public class JTBillFilter {
 			newTestResult.setDataValue2(mosCalled);
 		}
 		newTestResult.setDataType(dataType);
+		newTestResult.setAreaId(areaId);
 		newTestResult.setRecvTime(newTimeMillis);
 		newTestResult.setToNeCode1(toSwitchCode);
 		testResultList.add(newTestResult);
@@ -404,6 +405,7 @@ public class JTBillFilter {
 		JTTestResultBakBean testResultBean = null;
 		JTTestResultBakBean newTestResult = new JTTestResultBakBean();
 		newTestResult.setDataType(DATA_TYPE_IPNET);
+		newTestResult.setAreaId(areaId);
 		int ipnetCount = 1;
 		BigDecimal ipnetDelaySum = new BigDecimal(0);
 		BigDecimal ipnetLostPacketRateSum = new BigDecimal(0);
@@ -495,6 +497,7 @@ public class JTBillFilter {
 		JTTestResultBakBean testResultBean = null;
 		JTTestResultBakBean newTestResult = new JTTestResultBakBean();
 		newTestResult.setDataType(DATA_TYPE_VOICE);
+		newTestResult.setAreaId(areaId);
 		newTestResult.setRecvTime(newTimeMillis);
 		newTestResult.setToNeCode1(toSwitchCode);
 		JTFilterResultBean filterResult = new JTFilterResultBean(FILTER_TYPE_VOICE);
@@ -515,18 +518,6 @@ public class JTBillFilter {
 		int voiceAllCount = 1;
 		double vocAbnormalRate = 0.0;
 		String testResultSend = null;
-		for(int i=0; i<testResultList.size(); i++){
-			testResultBean = testResultList.get(i);
-			if(getAddTestResultFlag(DATA_TYPE_VOICE,toSwitchCode,areaId,testResultBean)){
-				if(testResult.equals(testResultBean.getDataValue1())){
-					voiceAbnormalCount += 1;					
-				}
-				if(TEST_RESULT_NORMAL.equals(testResultBean.getDataValue1())){
-					voiceNormal += 1;
-				}
-				voiceAllCount += 1;
-			}
-		}
 		//根据test result 确定最高限值
 		switch(testResultInt){
 			case 4:{
@@ -567,6 +558,18 @@ public class JTBillFilter {
 			default:
 				return filterResult;
 			}
+		for(int i=0; i<testResultList.size(); i++){
+			testResultBean = testResultList.get(i);
+			if(getAddTestResultFlag(DATA_TYPE_VOICE,toSwitchCode,areaId,testResultBean)){
+				if(testResultSend.equals(testResultBean.getDataValue1())){
+					voiceAbnormalCount += 1;
+				}
+				if(TEST_RESULT_NORMAL.equals(testResultBean.getDataValue1())){
+					voiceNormal += 1;
+				}
+				voiceAllCount += 1;
+			}
+		}
 		//计算并筛选
 		calculateRate(filterResult,voiceAbnormalCount,voiceAllCount,voiceNormal,vocAbnormalRate);
 		if(!filterResult.isDeleteFlg()){
