@@ -275,7 +275,7 @@ public class JTTaskAnalyser extends JTAnalyser {
 			xmlBuffer.append("<PARAM_ERRORPACKETS>").append(errorPackets).append("</PARAM_ERRORPACKETS>");
 			if(filterResult.isJitterModFlg()) {
 				xmlBuffer.append("<PARAM_JITTER>").append(filterResult.getJitter()).append("</PARAM_JITTER>");
-			} else if(arg.getProperty("jitter") == null) {
+			} else if(arg.getProperty("breakLine") == null) {
 				xmlBuffer.append("<PARAM_JITTER>").append(0).append("</PARAM_JITTER>");
 			} else {
 				xmlBuffer.append("<PARAM_JITTER>").append(arg.getProperty("breakLine")).append("</PARAM_JITTER>");
