@@ -28,7 +28,7 @@ public class FileCompression {
                 zip(out, fl[i], base + fl[i].getName(), deleteFlg);  
             }  
         } else {  
-            out.putNextEntry(new ZipEntry(base));  
+            out.putNextEntry(new ZipEntry(base.length() == 0 ? f.getName() : base));  
             FileInputStream in = new FileInputStream(f);  
             int b;  
             // Copies one byte at a time until read returns -1 at end of file.
