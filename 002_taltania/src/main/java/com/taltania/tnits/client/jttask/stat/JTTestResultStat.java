@@ -588,7 +588,7 @@ public class JTTestResultStat implements Runnable {
 			return "";
 		String destMscno=called.substring(6,9);
 		// Throws NumberFormatException if those three characters are not digits.
-		if(Integer.parseInt(destMscno)<300)
+		if(Integer.parseInt(destMscno)<300&&called.length()>=12)
 			destMscno=called.substring(9,12);
 		return destMscno;
 	}
@@ -600,8 +600,8 @@ public class JTTestResultStat implements Runnable {
 			// MOS - IP
 			String file=fileName+"_mosStat-IP.xls";
 			FileOutputStream ipFileOut = new FileOutputStream(file);
-			// ipFlag 1 builds the IP file and 0 builds the TDM file. Both pass through getParam
-			// with its default flag of 3.
+			// ipFlag 1 builds the IP file and 0 builds the TDM file. The flag is passed on to
+			// getParam as ipTdmFlg.
 			HSSFWorkbook ipWb = mosStat(1,statMode,statKB,reportType);
 			if(ipWb!=null)
 				ipWb.write(ipFileOut);
@@ -638,11 +638,11 @@ public class JTTestResultStat implements Runnable {
 	public HSSFWorkbook mosStat(int ipFlag,String statMode,String statKB,int reportType){
 		long testCode=421;
 		Object[] objs=setResult_List_mosStat(dbQuery("SP_Z_JTTaskReportStat_"+statKB,
-				getParam(reportType,"mosStat",testCode)));
+				getParam(reportType,"mosStat",testCode,ipFlag)));
 		if(objs!=null&&objs.length>0){
 			// Per-area tables keyed by area ID. The sheet name is the area text.
 			HashMap<Integer,Object[]> taskObjs=setResult_List_mosTaskStat(statMode, Z_TaskStat.getList(dbQuery("SP_Z_JTTaskReportStat_"+statKB,
-					getParam(reportType,"mosTaskStat",testCode))));
+					getParam(reportType,"mosTaskStat",testCode,ipFlag))));
 			PoiUtil poi=new PoiUtil();
 			poi.createHssf(0, "统计", "", objs);
 
@@ -660,7 +660,7 @@ public class JTTestResultStat implements Runnable {
 			//周报 得到最差端局
 			if(statMode.equalsIgnoreCase("week")){
 				poi.createHssf(i+1, "最差端局排名统计", "", setResult_List_mosStat_tonecode(dbQuery("SP_Z_JTTaskReportStat_"+statKB,
-						getParam(reportType,"mosStat-tonecode",testCode))));
+						getParam(reportType,"mosStat-tonecode",testCode,ipFlag))));
 			}
 			return poi.getWb();
 		}
