@@ -116,10 +116,10 @@ public class ClearModule extends BizAbstractModule {
 													pack.setRouter(router1+"");
 													pack.setTextInfo(textinfo);
 													pack.setDuration(16L);
-													if (par[8]!=null || par[8].trim().length()>0){//开始时间
+													if (par[8]==null || par[8].trim().length()==0){//开始时间
 														par[8]="19700101000000";	
 													}
-													if (par[11]!=null || par[11].trim().length()>0){//结束时间
+													if (par[11]==null || par[11].trim().length()==0){//结束时间
 														par[11]="19700101000000";	
 													}
 													param = new Object[]{taskid,par[1],par[2],par[3],par[4],par[5],par[8],par[11],router1};
@@ -133,8 +133,11 @@ public class ClearModule extends BizAbstractModule {
 											}
 										}else{
 											//执行次序   测试号码   漫游地MME    开始时间     结束时间     测试结果  失败原因
-											if (s.split(",").length < 12){
+											if (s.split(",").length < 12 && s.endsWith(",")){
 												s = s+"a";
+											}
+											while (s.split(",").length < 12){
+												s = s+",a";
 											}
 											if (s.indexOf(",,")>=0){
 												// replaceAll does not rescan its own output, so
