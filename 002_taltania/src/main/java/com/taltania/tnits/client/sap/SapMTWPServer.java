@@ -35,12 +35,12 @@ import com.taltania.tnits.server.task.data.I_NeResource;
 import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.util.logger.Logger;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 public class SapMTWPServer extends Thread {
@@ -121,14 +121,17 @@ public class SapMTWPServer extends Thread {
         logger.error("SAP:代理模块[port=" + port + "] [" + session.getRemoteAddress() + "] 注册测试方式 testCode=" + keys);
         if (!"-1".equals(keys)) {
           // 移除默认登录线程信息(任务找不到相应的测试线程,由-1线程处理)
-          map_clients.get(clients.get(session)).remove(session);
+          for (List<Session> old : map_clients.values())
+            old.remove(session);
         }
         String[] ss = keys.split("\\|");
         for (String s : ss) {
           int key = Integer.parseInt(s);
           List<Session> list = map_clients.get(key);
-          if (list == null)
-            list = new ArrayList<Session>();
+          if (list == null) {
+            map_clients.putIfAbsent(key, new CopyOnWriteArrayList<Session>());
+            list = map_clients.get(key);
+          }
           if (!list.contains(session))
             list.add(session);
           map_clients.put(key, list);
@@ -141,8 +144,7 @@ public class SapMTWPServer extends Thread {
 
     public static void removeSession(Session session) {
       if (clients.get(session) != null) {
-        List<Session> list = map_clients.get(clients.get(session));
-        if (list != null)
+        for (List<Session> list : map_clients.values())
           list.remove(session);
         clients.remove(session);
       }
@@ -184,7 +186,7 @@ public class SapMTWPServer extends Thread {
     }
 
     public static void sendPacket(int testCode, Object id, Object packet) {
-      if (clients.size() == 0 || map_clients.get(testCode) == null) {
+      if (clients.size() == 0 || (map_clients.get(testCode) == null && map_clients.get(-1) == null)) {
         logger.info("SAP:代理模块[port=" + port + "] 没有执行" + testCode + "的网关！:::> " + id);
         return;
       }
