@@ -395,7 +395,7 @@ public class SapModule extends BizAbstractModule {
 							-1,
 							"删除MME信息",
 							MTWPPacketBuilder.createPacket(
-									MTWPPacket.SAPCMD_MME_INFO_EDIT_RSP,
+									MTWPPacket.SAPCMD_MME_INFO_DEL_RSP,
 									mme_.toMmebyte()
 					)
 				);			
