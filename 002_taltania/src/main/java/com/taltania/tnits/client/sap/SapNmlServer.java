@@ -17,9 +17,10 @@ import com.taltania.tnits.server.protocol.nml.NMLPacketDecoder;
 import com.taltania.tnits.server.protocol.nml.NMLPacketEncoder;
 import com.taltania.util.logger.Logger;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class SapNmlServer extends Thread{
@@ -76,6 +77,7 @@ public class SapNmlServer extends Thread{
     static public class MyPacketHandler extends SessionHandlerAdapter {
     	
     	private static ConcurrentHashMap<Integer,List<Session>> map_clients = new ConcurrentHashMap<Integer,List<Session>>();
+    	private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
     	public static void print(){
     		logger.debug("SAP:代理模块[port="+port+"] clients " + clients.size() + "个.");
     		for(Session key:clients.keySet()){
@@ -87,14 +89,17 @@ public class SapNmlServer extends Thread{
     		try{
     			logger.debug("SAP:代理模块[port="+port+"] [" + session.getRemoteAddress() +"] 注册测试方式 testCode=" + keys);
     			if(!"-1".equals(keys)){
-    				map_clients.get(clients.get(session)).remove(session);
+    				for(List<Session> l : map_clients.values()){
+    					l.remove(session);
+    				}
     			}
 				String [] ss = keys.split("\\|");
 				for(String s:ss){
 					int key = Integer.parseInt(s);
 					List<Session> list = map_clients.get(key);
 					if(list == null){
-						list = new ArrayList<Session>();
+						map_clients.putIfAbsent(key, new CopyOnWriteArrayList<Session>());
+						list = map_clients.get(key);
 					}
 					if(!list.contains(session)){
 						list.add(session);
@@ -113,8 +118,7 @@ public class SapNmlServer extends Thread{
     	 * @param session
     	 */
     	public static void removeSession(Session session){
-    		List<Session> list = map_clients.get(clients.get(session));
-    		if(list != null){
+    		for(List<Session> list : map_clients.values()){
     			list.remove(session);
     		}
     		
@@ -160,12 +164,12 @@ public class SapNmlServer extends Thread{
 
         public void exceptionCaught(Session session, Throwable cause) {
             session.close().complete();
-            clients.remove(session);
+            removeSession(session);
             logger.error("SAP:代理模块[port="+port+"] " + cause);
         }
         
         public static void sendPacket(Session session,Object packet){
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sendExecutor.execute(new Runnable() {
         		public void run() {
         		            	
         	                	String _Packet = packet.toString();
@@ -192,7 +196,7 @@ public class SapNmlServer extends Thread{
         		logger.info("SAP:代理模块[port="+port+"] 没有执行"+testCode+"的网关！:::> "+id);
             	return;
             }
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            sendExecutor.execute(new Runnable() {
         		public void run() {
         		            	
         	                	String _Packet = packet.toString();
