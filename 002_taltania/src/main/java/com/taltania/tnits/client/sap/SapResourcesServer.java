@@ -33,13 +33,14 @@ import com.taltania.tnits.server.task.data.RouterInfo;
 import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.util.logger.Logger;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -115,6 +116,7 @@ public class SapResourcesServer extends Thread
 		private static ConcurrentHashMap<Session, Integer> clients = new ConcurrentHashMap<Session, Integer>();
 
 		private static ConcurrentHashMap<Integer, List<Session>> map_clients = new ConcurrentHashMap<Integer, List<Session>>();
+		private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 
 		public static void print()
 		{
@@ -134,7 +136,10 @@ public class SapResourcesServer extends Thread
 
 				if (!"-1".equals(keys))
 				{
-					map_clients.get(clients.get(session)).remove(session);
+					for (List<Session> old : map_clients.values())
+					{
+						old.remove(session);
+					}
 				}
 
 				String[] ss = keys.split("\\|");
@@ -147,7 +152,8 @@ public class SapResourcesServer extends Thread
 
 					if (list == null)
 					{
-						list = new ArrayList<Session>();
+						map_clients.putIfAbsent(key, new CopyOnWriteArrayList<Session>());
+						list = map_clients.get(key);
 					}
 
 					if (!list.contains(session))
@@ -168,9 +174,7 @@ public class SapResourcesServer extends Thread
 
 		public static void removeSession(Session session)
 		{
-			List<Session> list = map_clients.get(clients.get(session));
-
-			if (list != null)
+			for (List<Session> list : map_clients.values())
 			{
 				list.remove(session);
 			}
@@ -223,7 +227,7 @@ public class SapResourcesServer extends Thread
 				return;
 			}
 
-			Executors.newSingleThreadExecutor().execute(new Runnable()
+			sendExecutor.execute(new Runnable()
 			{
 				@Override
 				public void run()
@@ -380,7 +384,7 @@ public class SapResourcesServer extends Thread
 					}
 
 				}
-				else if (src.length > 6) // 获取某一个号码状态。
+				if (src.length > 6) // 获取某一个号码状态。
 				{
 					off++;
 					int len = (new WORD(BytesUtil.GetBytes(packet.getValue(), off, 2))).toIntValue();
