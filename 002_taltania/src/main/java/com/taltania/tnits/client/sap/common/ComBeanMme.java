@@ -48,7 +48,7 @@ public class ComBeanMme
     }
     public static I_Mme getMme(String mmename)
     {
-    	List<I_Mme> list = I_Mme.getList(BqClient.dbQuery("select * from I_MME where standardname="+mmename));
+    	List<I_Mme> list = I_Mme.getList(BqClient.dbQuery("select * from I_MME where standardname='"+mmename.replace("'", "''")+"'"));
     	if(list != null && list.size() > 0){
     		return list.get(0);
     	}
