@@ -43,6 +43,7 @@ public class ComBeanRncResource {
 		if(smap==null) load();	
 		I_RncResource texts =null;
 		List<I_RncResource> result = I_RncResource.getList(BqClient.dbQuery("select * from i_rncresource where SWITCHID="+switchid));
+		if(operation==4) smap.remove(switchid);
 		if(result!=null&&result.size()>0){
 			
 			texts = result.get(0);
@@ -65,8 +66,8 @@ public class ComBeanRncResource {
 		}
 		
 		// 以smap为准重建按shortCode索引的map
-		if(smap!=null&&smap.size()>0){
-			// If smap is empty, map is left unchanged instead of being cleared.
+		if(smap!=null){
+			// map is always rebuilt from smap, and is cleared when smap is empty.
 			map.clear();
 			Iterator<Map.Entry<Long, I_RncResource>> iterator = smap.entrySet().iterator();
 			while(iterator.hasNext()){
