@@ -17,6 +17,7 @@ import com.taltania.util.logger.Logger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class TestResultServer extends Thread {
@@ -71,6 +72,7 @@ public class TestResultServer extends Thread {
 
 	private static class MyPacketHandler extends SessionHandlerAdapter {
 		private static ConcurrentHashMap<Session, String> clients = new ConcurrentHashMap<Session, String>();
+		private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 
 		public static void print() {
 			logger.error(new StringBuilder().append("Send:代理模块[port=").append(port).append("] clients ").append(clients.size()).append("个.").toString());
@@ -160,7 +162,7 @@ public class TestResultServer extends Thread {
 				logger.error(new StringBuilder().append("Send:代理模块[port=").append(port).append("] 没有注册类型").append(key).append("的话单！:::> ").toString());
 				return;
 			}
-			Executors.newSingleThreadExecutor().execute(new Runnable() {
+			sendExecutor.execute(new Runnable() {
 
 				@Override
 				public void run() {
