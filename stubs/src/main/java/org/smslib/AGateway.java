@@ -118,6 +118,12 @@ public abstract class AGateway
 		worker.start();
 	}
 
+	/** Goes STOPPED, which ends the worker. */
+	public void stopGateway() throws Exception
+	{
+		setStatus(GatewayStatuses.STOPPED);
+	}
+
 	protected void setStatus(GatewayStatuses newStatus)
 	{
 		GatewayStatuses old = status;

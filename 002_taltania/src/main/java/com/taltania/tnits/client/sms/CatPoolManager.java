@@ -108,8 +108,13 @@ public class CatPoolManager {
 		PortInfo port = null;
 		for (String key : list) {
 			port = map.remove(key);
-			if (port != null && port.getPort()!=null) {
-				try{port.getPort().close();}catch(Exception e){}
+			if (port != null) {
+				synchronized (syn) {
+					port.dropped = true;
+					if (port.getPort()!=null) {
+						try{port.getPort().close();}catch(Exception e){}
+					}
+				}
 			}
 		}
 	}
@@ -171,6 +176,11 @@ public class CatPoolManager {
 			}
 		}
 		for (String id : gateways) {
+			AGateway dead = server.getGateway(id);
+			if (dead != null) {
+				try{dead.stopGateway();}catch(Exception e){}
+				server.getGateways().remove(dead);
+			}
 			PortInfo info = initMap.remove(id);
 			if (info != null && info.getPort()!=null) {
 				try{info.getPort().close();}catch(Exception e){e.printStackTrace();}
@@ -252,6 +262,7 @@ public class CatPoolManager {
 	public boolean startServer() {
 		Map<String, PortInfo> map = scanPort();
 		if (map.size() == 0) {
+			initMap = map;
 			return false;
 		}
 		// initMap is set before printing and gateway creation because both read it, and the router
@@ -373,6 +384,7 @@ public class CatPoolManager {
 		private String IMSI="";
 		private String cqs="";
 		private boolean isAlive = false;
+		private boolean dropped = false;
 
 		public int getBaud() {
 			return baud;
@@ -506,8 +518,13 @@ public class CatPoolManager {
 					 info.setName(portId.getName());
 				}
 				// The opened port is stored even when checks fail so removeUnAlivePort can close
-				// it.
-				info.setPort(serialPort);
+				// it; if that entry was already dropped, the port is closed here.
+				synchronized (syn) {
+					info.setPort(serialPort);
+					if (info.dropped) {
+						serialPort.close();
+					}
+				}
 				return true;
 			} catch (Exception e) {
 				try {
@@ -560,8 +577,8 @@ public class CatPoolManager {
 
 		private boolean checkSIM(InputStream inStream, OutputStream outStream)
 				throws Exception {
-			// Up to 10 attempts; only a BUSY reply consumes one and waits 5 s, giving at most
-			// about 55 s of retries.
+			// Up to 10 attempts; a BUSY or unrecognised reply consumes one, and only BUSY waits
+			// 5 s, giving at most about 55 s of retries.
 			int testCount = 10;
 			int c;
 			logger.debug(portId.getName() + "： 开始测试卡状态....");
@@ -606,9 +623,11 @@ public class CatPoolManager {
 					// closes the port.
 					throw new Exception(
 							"Erroneous CPIN response, proceeding with defaults.");
+				} else {
+					testCount--;
 				}
 			}
-			// Reached only after all BUSY retries ran out; the SIM is then assumed usable.
+			// Reached only after all retries ran out; the SIM is then assumed usable.
 			return true;
 		}
 
