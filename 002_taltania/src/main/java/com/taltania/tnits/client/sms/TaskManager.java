@@ -114,10 +114,12 @@ public class TaskManager implements IPacketReceived {
 			@Override
 			public void run() {
 				try {
-					for (Message mess : initMess) {
-						addMessage(mess);
+					synchronized (initMess) {
+						for (Message mess : initMess) {
+							addMessage(mess);
+						}
+						initMess.clear();
 					}
-					initMess.clear();
 				} catch (Exception e) {
 				}
 			}
@@ -142,11 +144,13 @@ public class TaskManager implements IPacketReceived {
 	 * link is down, messages are kept in initMess instead of the ring.
 	 */
 	public void addMessage(Message message) {
-		if (!(billClient.getStatus())) {
-			initMess.add(message);
-		} else {
-			messageProducer.publishEvent(message);
+		synchronized (initMess) {
+			if (!(billClient.getStatus())) {
+				initMess.add(message);
+				return;
+			}
 		}
+		messageProducer.publishEvent(message);
 	}
 
 	@Override
