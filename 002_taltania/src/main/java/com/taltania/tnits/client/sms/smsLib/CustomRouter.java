@@ -53,7 +53,7 @@ public class CustomRouter extends Router {
 						// network.
 						if(message.getGatewayId().equals(gateway.getGatewayId())){
 							this.getCandidates().add(gateway);//定向通道,通道信息
-						}else if((message.getNetStatus()==SmsManager.NetStatus.NONE||(info!=null && info.getNetStatus() == message.getNetStatus()) )&&(message.getFrom() == null || message.getFrom().trim().equals("") || info.getPhone().equals(message.getFrom()))){
+						}else if((message.getNetStatus()==SmsManager.NetStatus.NONE||(info!=null && info.getNetStatus() == message.getNetStatus()) )&&(message.getFrom() == null || message.getFrom().trim().equals("") || (info!=null && info.getPhone().equals(message.getFrom())))){
 							this.getCandidates().add(gateway);
 						}
 					}
