@@ -12,6 +12,7 @@ import com.taltania.tnits.server.datacenter.packet.ResultPacketEncoder;
 import com.taltania.util.logger.Logger;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /*
@@ -74,6 +75,8 @@ public class DataResultServer extends Thread {
 		 * threads.
 		 */
 		private static CopyOnWriteArraySet<Session> clients = new CopyOnWriteArraySet<Session>();
+
+		private static final ExecutorService sender = Executors.newSingleThreadExecutor();
 		
 		public static void print() {
 			for (Session session : clients) {
@@ -96,7 +99,7 @@ public class DataResultServer extends Thread {
 		public void sessionStarted(Session session) throws Exception {
 			logger.info("测试结果转发模块[port=" + DataResultServer.port + "] [" + session.getRemoteAddress() + "]session start\n");
 			// 会话开始时发送0号包
-			sendPacket(ResultPacketBuilder.createPacket((byte) 0, null));
+			session.send(ResultPacketBuilder.createPacket((byte) 0, null));
 			clients.add(session);
 		}
 
@@ -119,9 +122,8 @@ public class DataResultServer extends Thread {
 		}
 
 		public static void sendPacket(final Object packet) {
-			// Every send creates a new single-thread executor, so packet order across calls is not
-			// guaranteed.
-			Executors.newSingleThreadExecutor().execute(new Runnable() {
+			// Every send runs on one shared single-thread executor, so packets go out in call order.
+			sender.execute(new Runnable() {
 				public void run() {
 					if(clients.size() > 0) {
 						for (Session session : clients)
