@@ -58,6 +58,7 @@ public class DataTaskModule extends BizAbstractModule {
 					try {
 						// Each pass, inside the daytime window or outside it, ends with a 5-second pause.
 						while (true) {
+							try {
 							SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 							String nowTime = sdf.format(new Date());
 							// 仅在08:00至22:00之外的时段下发
@@ -100,6 +101,11 @@ public class DataTaskModule extends BizAbstractModule {
 									Thread.sleep(5 * 1000);
 									row_stat = row_end;
 								}
+							}
+							} catch (InterruptedException e) {
+								throw e;
+							} catch (Exception e) {
+								e.printStackTrace();
 							}
 							Thread.sleep(5 * 1000);
 						}
