@@ -197,7 +197,7 @@ public class DataPacket {
 		//任务服务器ID
 		buff.append(task.getTasksID()).append(",");
 		//任务名称
-		buff.append("'").append(task.getTaskName()).append("'").append(",");
+		buff.append("'").append(escapeSql(task.getTaskName())).append("'").append(",");
 		//业务类型
 		if(task.getTestCode()==301){
 			buff.append(401).append(",");
@@ -237,7 +237,7 @@ public class DataPacket {
 		//网关
 		buff.append("'").append(task.getGateWay()).append("'").append(",");
 		//短信内容
-		buff.append("'").append(task.getTextInfo()).append("'").append(",");
+		buff.append("'").append(escapeSql(task.getTextInfo())).append("'").append(",");
 		//周期单位
 		buff.append(task.getCycleUnit()).append(",");
 		//周期输入
@@ -285,9 +285,9 @@ public class DataPacket {
 		//测试线路三局向编码
 		buff.append("'").append(task.getToNeCode3()).append("'").append(",");
 		//备注1
-		buff.append("'").append(task.getRemark1()).append("'").append(",");
+		buff.append("'").append(escapeSql(task.getRemark1())).append("'").append(",");
 		//备注2
-		buff.append("'").append(task.getRemark2()).append("'").append(",");
+		buff.append("'").append(escapeSql(task.getRemark2())).append("'").append(",");
 		//入库时间
 		buff.append("to_date('").append(getDateString(task.getIstDate())).append("','yyyy-mm-dd hh24:mi:ss')").append(",");
 		//更新时间
@@ -317,7 +317,7 @@ public class DataPacket {
 	public static String getTaskSqlUpdate(TS_TaskInfo task, String taskArea, String code){
 		StringBuffer buff = new StringBuffer("update Z_TASKINFO set");
 		//任务名称
-		buff.append(" TASKNAME=").append("'").append(task.getTaskName()).append("'").append(", ");
+		buff.append(" TASKNAME=").append("'").append(escapeSql(task.getTaskName())).append("'").append(", ");
 		//业务类型
 		if(task.getTestCode()==301){
 			buff.append(" TESTCODE=").append(401).append(",");
@@ -357,7 +357,7 @@ public class DataPacket {
 		//网关
 		buff.append(" GATEWAY=").append("'").append(task.getGateWay()).append("'").append(",");
 		//短信内容
-		buff.append(" TEXTINFO=").append("'").append(task.getTextInfo()).append("'").append(",");
+		buff.append(" TEXTINFO=").append("'").append(escapeSql(task.getTextInfo())).append("'").append(",");
 		//周期单位
 		buff.append(" CYCLEUNIT=").append(task.getCycleUnit()).append(",");
 		//周期输入
@@ -405,16 +405,16 @@ public class DataPacket {
 		//测试线路三局向编码
 		buff.append(" TONECODE3=").append("'").append(task.getToNeCode3()).append("'").append(",");
 		//备注1
-		buff.append(" REMARK1=").append("'").append(task.getRemark1()).append("'").append(",");
+		buff.append(" REMARK1=").append("'").append(escapeSql(task.getRemark1())).append("'").append(",");
 		//备注2
-		buff.append(" REMARK2=").append("'").append(task.getRemark2()).append("'").append(",");
+		buff.append(" REMARK2=").append("'").append(escapeSql(task.getRemark2())).append("'").append(",");
 		//入库时间
 		buff.append(" ISTDATE=").append("to_date('").append(getDateString(task.getIstDate())).append("','yyyy-mm-dd hh24:mi:ss')").append(",");
 		//更新时间
 		buff.append(" UPTDATE=").append("to_date('").append(getDateString(task.getUptDate())).append("','yyyy-mm-dd hh24:mi:ss')").append(",");
 		//更新标识
 		buff.append(" INCFLAG=").append("'").append(task.getIncFlag()).append("'").append(",");
-		buff.append(" CITYCODE=").append("'").append(taskArea).append("'");
+		buff.append(" CITYCODE=").append("'").append(taskArea != null && taskArea.length()>3 ? taskArea.substring(taskArea.length()-3) : taskArea).append("'");
 		buff.append("  WHERE TASKID=").append(task.getTaskID());
 		buff.append(" AND PRONVICECODE=").append("'").append(code).append("'");
 		return buff.toString();
@@ -619,5 +619,9 @@ public class DataPacket {
 			return "";
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		return format.format(date);
+	}
+
+	private static String escapeSql(String value) {
+		return value == null ? null : value.replace("'", "''");
 	}
 }
