@@ -10,6 +10,8 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -107,7 +109,7 @@ public class FileUtil {
                 }
                 readNum = reader.getFilePointer();
                 // put blocks while the queue is full, holding the file open until space frees up.
-                DataReceiverAnalyser.queue.put(tempStr);
+                DataReceiverAnalyser.queue.put(new String(tempStr.getBytes(StandardCharsets.ISO_8859_1), Charset.defaultCharset()));
                 rownum++;
             }
         } catch (Exception e) {
