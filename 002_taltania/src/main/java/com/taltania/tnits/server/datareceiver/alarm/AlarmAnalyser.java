@@ -6,6 +6,7 @@ import com.taltania.tnits.server.protocol.mtwp.MTWPPacketBuilder;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.util.logger.Logger;
 
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -34,9 +35,11 @@ public class AlarmAnalyser {
 						int count = queue.size();;
 							
 						Object[] results = new Object[count];
+						int n = 0;
 						for(int i=0;i<count;i++){
 							
 							String sql = queue.poll();
+							try {
 							String ss=sql.substring(sql.indexOf("values"));
 							// The task id is read as the text between the first "(" after "values"
 							// and the first comma, e.g. "values(12,..." gives 12.
@@ -45,8 +48,12 @@ public class AlarmAnalyser {
 							// characters and the last ")" minus one, so it must be written as ",
 							// 'n')".
 							int pro = toInt(ss.substring(ss.lastIndexOf(",")+2,ss.lastIndexOf(")")-1));
-							results[i] = MTWPPacketBuilder.createPacket(MTWPPacket.CODE_TASK_TEST_RESULT_SQL, TS_TestResult.toAlarmSql(pro, taskid, sql));
+							results[n++] = MTWPPacketBuilder.createPacket(MTWPPacket.CODE_TASK_TEST_RESULT_SQL, TS_TestResult.toAlarmSql(pro, taskid, sql));
+							} catch (Exception ex) {
+								logger.error("skipped malformed statement: "+sql);
+							}
 						}
+						if (n < count) results = Arrays.copyOf(results, n);
 						logger.error("发送记录数:::"+results.length);
 						
 						AlarmModule.sendPackets(results);
