@@ -12,6 +12,7 @@ import com.taltania.util.logger.Logger;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -69,6 +70,7 @@ public class DataSendServer extends Thread{
 	}
 	
 	public static class MyPacketHandler extends SessionHandlerAdapter {
+		private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 		public static void print(){
 			logger.debug("CENTER:话单发送模块  clients "+clients.size()+"个.");
 			Iterator it = clients.iterator();
@@ -76,8 +78,8 @@ public class DataSendServer extends Thread{
 			while(it.hasNext()){
 				session = (Session)it.next();
 				logger.debug("CENTER:话单发送模块[port="+port+"] client:["+ session.getRemoteAddress()+"]");
-				// A session without a remote address clears the whole set, not only that session.
-				if(session.getRemoteAddress() == null)clients.clear();
+				// A session without a remote address is removed from the set.
+				if(session.getRemoteAddress() == null)clients.remove(session);
 			}
 		}
 
@@ -111,13 +113,13 @@ public class DataSendServer extends Thread{
 		}
 		
 		/**
-		 * Each call sends from a new single-thread executor, so the order of packets between calls
-		 * is not guaranteed.
+		 * Each call sends from one shared single-thread executor, so packets are sent in the order
+		 * of the calls.
 		 */
 		public static void sendPacket(final Object packet){
 			// With no clients connected the packet is discarded.
 			if(clients.size() == 0)return;
-			Executors.newSingleThreadExecutor().execute(new Runnable() {
+			sendExecutor.execute(new Runnable() {
 				public void run(){
 					if(clients.size() > 0){
 						Iterator it = clients.iterator();
