@@ -189,5 +189,6 @@ public class JFAnalyser extends Analyser {
 				}
 			}
 		});
+		pool.shutdown();
 	}
 }
