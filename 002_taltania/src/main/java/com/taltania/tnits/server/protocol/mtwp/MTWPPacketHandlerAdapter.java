@@ -7,6 +7,7 @@ import com.gs.net.sf.SessionHandlerAdapter;
 import com.taltania.util.logger.Logger;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class MTWPPacketHandlerAdapter extends SessionHandlerAdapter {
@@ -56,7 +57,8 @@ public class MTWPPacketHandlerAdapter extends SessionHandlerAdapter {
 	}
 	
 	public static void sendPacket(final MTWPPacket packet){
-		Executors.newSingleThreadExecutor().execute(new Runnable(){
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		executor.execute(new Runnable(){
 			public void run() {
 				for(Session session:clients){
 					Future future = session.send(packet);
@@ -68,6 +70,7 @@ public class MTWPPacketHandlerAdapter extends SessionHandlerAdapter {
 				}
 			}
 		});
+		executor.shutdown();
 	}
 	
 	private class MTWPHeartSender {
@@ -76,7 +79,8 @@ public class MTWPPacketHandlerAdapter extends SessionHandlerAdapter {
 			this.session = session;
 		}
 		public void run(){
-			Executors.newSingleThreadExecutor().execute(new Runnable(){
+			ExecutorService executor = Executors.newSingleThreadExecutor();
+			executor.execute(new Runnable(){
 				public void run() {
 					Future future = null;
 					
@@ -98,6 +102,7 @@ public class MTWPPacketHandlerAdapter extends SessionHandlerAdapter {
 						}
 				}
 			});
+			executor.shutdown();
 		}
 	}
 }
