@@ -3,6 +3,7 @@ package com.taltania.tnits.server.protocol.nml;
 import com.gs.packet.Packet;
 import com.taltania.tnits.server.task.data.TS_TaskInfo;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -278,7 +279,7 @@ public class NMLPacket implements Packet,Serializable
 			if (!data.endsWith(NML_END)) 
 				return false;
 			String items[]=data.split(NML_MIDDLE_SEGMENT); //用逗号分割，各项的值再用 = 分割
-			// A TEST message needs 15 items, counting "END.", and CMD needs 14; shorter input
+			// A TEST message needs 15 items, counting "END." (14 without EXECUTEMODE), and CMD needs 14; shorter input
 			// throws ArrayIndexOutOfBounds, which the catch turns into false.
 			if (items.length<12) 
 				return false;
@@ -287,8 +288,12 @@ public class NMLPacket implements Packet,Serializable
 				manager=cmd;
 				command=items[10].trim();
 				taskID=getValue(items[11].trim());
-				executeMode=getValue(items[12].trim());
-				result=items[13].trim();
+				if (getKey(items[12].trim()).equals("EXECUTEMODE")) {
+					executeMode=getValue(items[12].trim());
+					result=items[13].trim();
+				} else {
+					result=items[12].trim();
+				}
 			}
 			else if (cmd.equals(NML_COMMAND_CMD)) {
 				manager=cmd;
@@ -366,10 +371,16 @@ public class NMLPacket implements Packet,Serializable
 			throw new IOException("NMLPacket read -1,error for io"); 
 		}
 		if (flag == 0x24) { //$
-			byte buffer[] = new byte[in.available()];
-			in.read(buffer);
-			String data = new String(buffer, "GB2312");
-			data="$"+data;
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			String data = "$";
+			while (!data.trim().endsWith(",END.")) {
+				byte buffer[] = new byte[Math.max(in.available(), 1)];
+				int n = in.read(buffer);
+				if (n == -1)
+					break;
+				bytes.write(buffer, 0, n);
+				data = "$" + new String(bytes.toByteArray(), "GB2312");
+			}
 			if(data != null && data.length()>1 && data.indexOf(",END.")!=-1){
 				// Splitting drops the ",END." marker, so it is appended back before each packet is
 				// parsed.
@@ -396,9 +407,9 @@ public class NMLPacket implements Packet,Serializable
 	public static void write(String head, OutputStream out,int packetSize) throws IOException 
 	{
 		byte buffer[] = new byte[packetSize];
-		// Uses the platform default charset, while read() decodes as GB2312; shorter text is
+		// Encodes as GB2312, matching read(); shorter text is
 		// padded with zero bytes up to packetSize.
-		byte target[]=head.getBytes(); //超出缓冲区长度的字节被截掉
+		byte target[]=head.getBytes("GB2312"); //超出缓冲区长度的字节被截掉
 		for(int i=0;i<target.length && i<buffer.length;i++)
 			buffer[i]=target[i];
 		out.write(buffer);
