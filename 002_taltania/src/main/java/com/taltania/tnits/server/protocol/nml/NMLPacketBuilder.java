@@ -65,9 +65,9 @@ public class NMLPacketBuilder
 		packet.setHead(NMLPacket.NML_SAP_HEAD);
 		packet.setSap(sapid,sapip,sapport);
 		packet.setRtp(rtpid,rtpip,rtpport);
-		// With a null command, toString leaves that field out, so the TASKID field sits where
-		// load() expects the command.
-		packet.setCommand(NMLPacket.NML_COMMAND_CMD,null);
+		// An empty command keeps the command field in place, so the TASKID field sits where
+		// load() expects the task id.
+		packet.setCommand(NMLPacket.NML_COMMAND_CMD,"");
 		packet.setTaskID(proxyID);
 		packet.setResult(res);
 		return packet;
