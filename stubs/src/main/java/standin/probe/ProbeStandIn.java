@@ -356,7 +356,7 @@ public class ProbeStandIn
 	private static void sendNml(Object p)
 	{
 		String text = p.toString();
-		nml.send(text + new String(new byte[512 - text.getBytes().length]));
+		nml.send(text + new String(new byte[512 - text.getBytes(java.nio.charset.Charset.forName("GB2312")).length]));
 		System.out.println("probe: -> NML " + text);
 	}
 

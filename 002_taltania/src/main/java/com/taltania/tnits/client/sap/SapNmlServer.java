@@ -17,6 +17,7 @@ import com.taltania.tnits.server.protocol.nml.NMLPacketDecoder;
 import com.taltania.tnits.server.protocol.nml.NMLPacketEncoder;
 import com.taltania.util.logger.Logger;
 
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -174,9 +175,9 @@ public class SapNmlServer extends Thread{
         		            	
         	                	String _Packet = packet.toString();
         	                	// pad the packet with zero bytes up to 512 bytes
-        	                	byte []endChar = new byte[512 - _Packet.getBytes().length];
+        	                	byte []endChar = new byte[512 - _Packet.getBytes(Charset.forName("GB2312")).length];
         	                	
-        	                	for(int i=0;i<512-_Packet.getBytes().length;i++){
+        	                	for(int i=0;i<512-_Packet.getBytes(Charset.forName("GB2312")).length;i++){
         	                		endChar[i] = 0;
         	                	}
         	                	
@@ -201,9 +202,9 @@ public class SapNmlServer extends Thread{
         		            	
         	                	String _Packet = packet.toString();
         	                	// pad the packet with zero bytes up to 512 bytes
-        	                	byte []endChar = new byte[512 - _Packet.getBytes().length];
+        	                	byte []endChar = new byte[512 - _Packet.getBytes(Charset.forName("GB2312")).length];
         	                	
-        	                	for(int i=0;i<512-_Packet.getBytes().length;i++){
+        	                	for(int i=0;i<512-_Packet.getBytes(Charset.forName("GB2312")).length;i++){
         	                		endChar[i] = 0;
         	                	}
         	                	

@@ -9,9 +9,9 @@ public class NMLPacketEncoder implements PacketEncoder
 {
 	public Packet encode(Session session, Object source) throws Exception 
 	{
-		// The packet's toString() text is encoded with the platform default charset and is not
+		// The packet's toString() text is encoded as GB2312 and is not
 		// padded to NML_PACKET_LEN, unlike NMLPacket.write.
-		byte buffer[]=String.valueOf(source).getBytes();
+		byte buffer[]=String.valueOf(source).getBytes("GB2312");
 		Packet packet = new DefaultPacket(buffer);
 		return packet;
 	}
