@@ -33,7 +33,7 @@ public class GPRSService implements BizService {
 		byte[] redo = new byte[1];
 		byte[] executeNum = new WORD((short)1).getBytes();
 		
-		byte[] value = new byte[testCode.length + testId.length + 4 + duration.length + testCount.length + interval.length + 4 + executeNum.length];
+		byte[] value = new byte[testCode.length + testId.length + 3 + duration.length + testCount.length + interval.length + 4 + executeNum.length];
 		
 		// Layout order: test code WORD, test id DWORD, execute mode, one byte each of caller and
 		// called, duration, count and interval WORDs, then single bytes of router, gateway, test
