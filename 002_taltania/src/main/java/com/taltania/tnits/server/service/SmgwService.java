@@ -14,7 +14,7 @@ public class SmgwService implements BizService {
 		List<byte[]> rtn = null;
 		List<Object> list = null;
 		if (smgwID != null)
-			list = DaoUtil.dbQuery("select * from I_Smgw where smgwID=" + smgwID).getRecordset();
+			list = DaoUtil.dbQuery("select * from I_Smgw where smgwID=" + Long.parseLong(smgwID)).getRecordset();
 		else
 			list = DaoUtil.dbQuery("select * from I_Smgw").getRecordset();
 		if (list != null && list.size() > 0) {
