@@ -116,7 +116,7 @@ public class StoredProcedures
 		String[] where = { "nvl(DELETEFLAG, 0) = 0", "nvl(DELETEFLAG, 0) = 0 and ISTDATE >= sysdate - 1",
 				"nvl(DELETEFLAG, 0) = 0 and UPTDATE >= sysdate - 1 and UPTDATE > ISTDATE",
 				"DELETEFLAG = 1 and DELETEDATE >= sysdate - 1" };
-		int t = type == null ? 0 : Integer.parseInt(type);
+		int t = str(type) == null ? 0 : Integer.parseInt(type);
 		return query(c, "select * from (select rownum rownum_, t.* from (select * from Z_TASKINFO where TESTCODE in (301, 302,"
 				+ " 303) and " + where[t] + " order by TASKID) t) where rownum_ > ? and rownum_ <= ?", rowStart, rowEnd);
 	}
