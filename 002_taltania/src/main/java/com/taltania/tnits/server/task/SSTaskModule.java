@@ -38,6 +38,10 @@ public class SSTaskModule extends AbstractTriggerModule {
 	public SSTaskModule() {
 	}
 
+	private static String quote(String value) {
+		return "'" + value.replace("'", "''") + "'";
+	}
+
 	private class ConcreteTask implements TimerTask {
 		private long start;
 		private TS_SSQueryResult task = null;
@@ -88,33 +92,33 @@ public class SSTaskModule extends AbstractTriggerModule {
 							if (ssr.length == 15) {
 								String sql = "insert into Z_SSResult(caller,called,opc,dpc,cic7,cic5,iam_d,iam_n,acm,anm_n,rel_n,rlc_n,duration,callState,failureRemark,interfacetype,task_type)"
 										+ " values ("
-										+ ssr[0]
+										+ quote(ssr[0])
 										+ ","
-										+ ssr[1]
+										+ quote(ssr[1])
 										+ ","
-										+ ssr[2]
+										+ quote(ssr[2])
 										+ ","
-										+ ssr[3]
+										+ quote(ssr[3])
 										+ ","
-										+ ssr[4]
+										+ quote(ssr[4])
 										+ ","
-										+ ssr[5]
+										+ quote(ssr[5])
 										+ ","
-										+ ssr[6]
+										+ quote(ssr[6])
 										+ ","
-										+ ssr[7]
+										+ quote(ssr[7])
 										+ ","
-										+ ssr[8]
+										+ quote(ssr[8])
 										+ ","
-										+ ssr[9]
+										+ quote(ssr[9])
 										+ ","
-										+ ssr[10]
+										+ quote(ssr[10])
 										+ ","
-										+ ssr[11]
+										+ quote(ssr[11])
 										+ ","
-										+ ssr[12]
+										+ quote(ssr[12])
 										+ ","
-										+ ssr[13] + "," + ssr[14] + "," + 2
+										+ quote(ssr[13]) + "," + quote(ssr[14]) + "," + 2
 										+ "," + tasktype + ")";
 								DaoUtil.dbExe(sql);
 								count++;
