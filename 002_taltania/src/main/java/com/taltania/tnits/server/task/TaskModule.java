@@ -295,9 +295,10 @@ public class TaskModule extends AbstractTriggerModule {
 			if (list != null && list.size() > 0) {
 				
 				for (TS_TaskInfo task : list) {
-					// Tasks marked deleted are only logged and are still scheduled.
+					// Tasks marked deleted are logged and not scheduled.
 					if (task.getDeleteFlag()==1) {
 						logger.error("删除任务ID====>" + task.getTaskID());
+						continue;
 					}
 					// 计划时间(秒)
 					long schedule = task.getPlanTime().getTime() / 1000;
