@@ -258,7 +258,7 @@ public class BillMTWPServer extends Thread{
 						append("',NUMBERREGISTERMMEIP='").
 						append(escapeSql(ip)).
 						append("',INSERTDATASTARTTIME=to_timestamp('").
-							append(DateUtil.formatDate(bill.getAtStartTime(), "yyyy-MM-dd HH:mm:ss:sss")).
+							append(DateUtil.formatDate(bill.getAtStartTime(), "yyyy-MM-dd HH:mm:ss:SSS")).
 							append("','yyyy-mm-dd hh24:mi:ss:ff'),INSERTDATADELAY=").
 							append(bill.getAtTime()).append(",INSERTDATATALKSTATUS=").
 							append(bill.getTalkStatus()).append(" where taskid=").
@@ -271,7 +271,7 @@ public class BillMTWPServer extends Thread{
 	    	{
 	    		String sql = new StringBuilder(" update AbnormalNumber_bill set " +
 						"CLEARNUMBERINFOFLAG=1,CLEARNUMBERINFOSTARTTIME=to_timestamp('").
-						append(DateUtil.formatDate(bill.getAtStartTime(), "yyyy-MM-dd HH:mm:ss:sss")).
+						append(DateUtil.formatDate(bill.getAtStartTime(), "yyyy-MM-dd HH:mm:ss:SSS")).
 						append("','yyyy-mm-dd hh24:mi:ss:ff'),CLEARNUMBERINFODELAY=").
 						append(bill.getAtTime()).append(",CLEARNUMBERINFOTALKSTATUS=").
 						append(bill.getTalkStatus()).append(" where taskid=").

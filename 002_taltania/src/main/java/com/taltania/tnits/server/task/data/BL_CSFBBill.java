@@ -459,13 +459,13 @@ public class BL_CSFBBill extends AbstractBills {
         test.setCaller(cscf.getCaller());
         // A null date is passed straight to DateUtil.formatDate. What comes back for null depends
         // on that helper.
-        test.setStartTime(DateUtil.formatDate(cscf.getStartTime(), "yyyy-MM-dd HH:mm:ss:sss"));
-        test.setEndTime(DateUtil.formatDate(cscf.getEndTime(), "yyyy-MM-dd HH:mm:ss:sss"));
+        test.setStartTime(DateUtil.formatDate(cscf.getStartTime(), "yyyy-MM-dd HH:mm:ss:SSS"));
+        test.setEndTime(DateUtil.formatDate(cscf.getEndTime(), "yyyy-MM-dd HH:mm:ss:SSS"));
         test.setDuration(cscf.getDuration());
         test.setTalkStatus(cscf.getTalkStatus());
         test.setOperateReason(cscf.getAtReasonCode());
         test.setCodeData(cscf.getAtReason());
-        test.setApn(DateUtil.formatDate(cscf.getAtStartTime(), "yyyy-MM-dd HH:mm:ss:sss"));
+        test.setApn(DateUtil.formatDate(cscf.getAtStartTime(), "yyyy-MM-dd HH:mm:ss:SSS"));
         test.setActivationTime(cscf.getAtTime());
         test.setRemark1(cscf.getAcAddr());
         test.setRedo(cscf.getRedo());
@@ -578,40 +578,40 @@ public class BL_CSFBBill extends AbstractBills {
         sb.append("'").append(escapeSql(called)).append("',");
         // Event times are written with to_timestamp. The Java pattern and the database pattern
         // must describe the same layout, or the conversion fails at insert time.
-        sb.append("to_timestamp('").append(DateUtil.formatDate(startTime, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-        sb.append("to_timestamp('").append(DateUtil.formatDate(endTime, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(startTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(endTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         sb.append("").append(duration).append(",");
         sb.append("").append(talkStatus).append(",");
         sb.append("").append(atReasonCode).append(",");
         sb.append("'").append(escapeSql(atReason)).append("',");
-        sb.append("to_timestamp('").append(DateUtil.formatDate(atStartTime, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(atStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         sb.append("").append(atTime).append(",");
         sb.append("'").append(escapeSql(acAddr)).append("',");
         sb.append("'").append(escapeSql(transRoutAddr)).append("',");
         sb.append("").append(contexStartTime).append(",");
         sb.append("").append(authenticAtionTime).append(",");
         sb.append("").append(securityModeTime).append(",");
-        sb.append("to_timestamp('").append(DateUtil.formatDate(serviceStartTime, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(serviceStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         sb.append("").append(contexReleaseTime).append(",");
         sb.append("").append(csfbTime).append(",");
         sb.append("'").append(escapeSql(localMediaIP)).append("',");
         sb.append("").append(localMediaPort).append(",");
         sb.append("'").append(escapeSql(remoteMediaIP)).append("',");
         sb.append("").append(remoteMediaPort).append(",");
-        sb.append("to_timestamp('").append(DateUtil.formatDate(fbAtStartTime, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(fbAtStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 
         sb.append("").append(fbAtTime).append(",");
-        sb.append("to_timestamp('").append(DateUtil.formatDate(dtStartTime, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(dtStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         sb.append("").append(dtTime).append(",");
         sb.append("'").append(escapeSql(fbAcAddr)).append("',");
         sb.append("'").append(escapeSql(fbTransRoutAddr)).append("',");
         sb.append("").append(fbContexStartTime).append(",");
         sb.append("").append(fbContexReleaseTime).append(",");
-        sb.append("to_timestamp('").append(DateUtil.formatDate(callStartTime, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(callStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         sb.append("").append(alertIngTime).append(",");
         sb.append("").append(pickupTime).append(",");
-        sb.append("to_timestamp('").append(DateUtil.formatDate(pickupDate, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-        sb.append("to_timestamp('").append(DateUtil.formatDate(handupDate, "yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(pickupDate, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+        sb.append("to_timestamp('").append(DateUtil.formatDate(handupDate, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         // registerTime fills the REGISTERTTIME column named in the list above.
         sb.append("").append(registerTime).append(",");
 
