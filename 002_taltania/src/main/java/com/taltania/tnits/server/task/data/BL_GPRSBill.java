@@ -755,34 +755,34 @@ public class BL_GPRSBill extends AbstractBills
 		// Each event time is written as a to_timestamp call. The Java pattern used to format the
 		// value and the Oracle format mask after it must describe the same layout, or the database
 		// cannot parse the string.
-		sb.append("to_timestamp('").append(DateUtil.formatDate(startTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(endTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(startTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(endTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("").append(this.duration).append(",");
 		
 		sb.append("").append(this.talkStatus).append(",");
 		sb.append("").append(this.attachReuslt).append(",");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(attachStartTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(attachTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(attachStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(attachTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("'").append(escapeSql(this.attachReason)).append("',");
 		
 		sb.append("").append(this.detachReuslt).append(",");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(detachStartTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(detachTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(detachStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(detachTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("'").append(escapeSql(this.detachReason)).append("',");
 		
 		sb.append("").append(this.activationReuslt).append(",");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(activationStartTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(activationTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(activationStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(activationTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("'").append(escapeSql(this.activationReason)).append("',");
 				
 		sb.append("").append(this.deActivationReuslt).append(",");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(deActivationStartTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(deActivationTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(deActivationStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(deActivationTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("'").append(escapeSql(this.deActivationReason)).append("',");
 			
 		sb.append("").append(this.operateReuslt).append(",");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(operateStartTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(operateTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(operateStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(operateTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 
 		sb.append("'").append(escapeSql(this.content)).append("',");
 		sb.append("").append(this.contentSize).append(",");
@@ -793,33 +793,33 @@ public class BL_GPRSBill extends AbstractBills
 		sb.append("").append(this.redo).append(",");
 		sb.append("").append(this.procFlag).append(",");
 		sb.append("'").append(escapeSql(this.remark)).append("',");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(pushMessageTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(stepOneStartTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(pushMessageTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(stepOneStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		
-		sb.append("to_timestamp('").append(DateUtil.formatDate(stepOneEndTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(stepTwoStartTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(stepTwoEndTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(stepOneEndTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(stepTwoStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(stepTwoEndTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		// The SS7 text is read through its getter, unlike the other fields, which are read
 		// directly. Overriding getSs7content in a subclass therefore changes what is stored.
 		sb.append("'").append(escapeSql(this.getSs7content())).append("',");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(requestTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(requestTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		
-		sb.append("to_timestamp('").append(DateUtil.formatDate(responseTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(responseEndTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(responseTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(responseEndTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("").append(this.times).append(",");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(secondRequestTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(secondResponseTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(secondRequestTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(secondResponseTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		
-		sb.append("to_timestamp('").append(DateUtil.formatDate(secondResponseEndTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(thirdRequestTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(thirdResponseTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(thirdResponseEndTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(socketRequestTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(secondResponseEndTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(thirdRequestTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(thirdResponseTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(thirdResponseEndTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(socketRequestTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		
 		
-		sb.append("to_timestamp('").append(DateUtil.formatDate(socketResponseTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(requestReceiveTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("to_timestamp('").append(DateUtil.formatDate(responseReplyTime,"yyyy-MM-dd HH:mm:ss:sss")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(socketResponseTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(requestReceiveTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+		sb.append("to_timestamp('").append(DateUtil.formatDate(responseReplyTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		
 		// The numeric fields are appended bare, without quotes, so they go in as numbers. A zero
 		// default is stored as 0, not as an empty value.
