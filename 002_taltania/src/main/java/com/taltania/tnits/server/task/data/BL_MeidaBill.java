@@ -563,7 +563,7 @@ public class BL_MeidaBill extends AbstractBills {
 						pos += len;
 						break;
 					case 40:
-						b.setRemark1(new String(BytesUtil.GetBytes(src, pos, len)));
+						b.setRemark4(new String(BytesUtil.GetBytes(src, pos, len)));
 						pos += len;
 						break;
 					case 43:
@@ -919,11 +919,11 @@ public class BL_MeidaBill extends AbstractBills {
 						pos += len;
 						break;
 					case 137:
-						b.setQosPeakthRoughput_r(new DWORD(BytesUtil.GetBytes(src, pos, len)).toLongValue());
+						b.imsQosPeakthroughput_r = new DWORD(BytesUtil.GetBytes(src, pos, len)).toLongValue();
 						pos += len;
 						break;
 					case 138:
-						b.setQosPrecedenceClass_r(new DWORD(BytesUtil.GetBytes(src, pos, len)).toLongValue());
+						b.imsQosPrecedenceClass_r = new DWORD(BytesUtil.GetBytes(src, pos, len)).toLongValue();
 						pos += len;
 						break;
 					case 139:
@@ -1003,7 +1003,7 @@ public class BL_MeidaBill extends AbstractBills {
 						pos += len;
 						break;
 					case 158:
-						b.setVoiceRabmaximumbitreteul_d(new String(BytesUtil.GetBytes(src, pos, len)));
+						b.voiceRabmaximumbitreteul_r = new String(BytesUtil.GetBytes(src, pos, len));
 						pos += len;
 						break;
 					case 159:
@@ -1011,7 +1011,7 @@ public class BL_MeidaBill extends AbstractBills {
 						pos += len;
 						break;
 					case 160:
-						b.setVideoRabguaranteedbitrateul_r(new String(BytesUtil.GetBytes(src, pos, len)));
+						b.voideRabguaranteedbitrateul_r = new String(BytesUtil.GetBytes(src, pos, len));
 						pos += len;
 						break;
 					case 161:
@@ -1703,11 +1703,11 @@ public class BL_MeidaBill extends AbstractBills {
 						pos += len;
 						break;
 					case 333:
-						b.setQosPeakthRoughput_d(new DWORD(BytesUtil.GetBytes(src, pos, len)).toLongValue());
+						b.imsQosPeakthroughput_d = new DWORD(BytesUtil.GetBytes(src, pos, len)).toLongValue();
 						pos += len;
 						break;
 					case 334:
-						b.setQosPrecedenceClass_d(new DWORD(BytesUtil.GetBytes(src, pos, len)).toLongValue());
+						b.imsQosPrecedenceClass_d = new DWORD(BytesUtil.GetBytes(src, pos, len)).toLongValue();
 						pos += len;
 						break;
 					case 335:
@@ -1795,7 +1795,7 @@ public class BL_MeidaBill extends AbstractBills {
 						pos += len;
 						break;
 					case 356:
-						b.setVideoRabguaranteedbitrateul_d(new String(BytesUtil.GetBytes(src, pos, len)));
+						b.voideRabguaranteedbitrateul_d = new String(BytesUtil.GetBytes(src, pos, len));
 						pos += len;
 						break;
 					case 357:
