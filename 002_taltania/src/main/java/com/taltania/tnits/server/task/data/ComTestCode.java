@@ -14,14 +14,14 @@ public class ComTestCode {
 	
 	static Map<Integer, String> map = null;
 	
-	public static String getText(int key) {
-		// Loading happens lazily on the first lookup. There is no synchronization, so two threads
-		// can both load at the same time.
+	public static synchronized String getText(int key) {
+		// Loading happens lazily on the first lookup. Lookups and loading are synchronized, so only
+		// one thread loads at a time.
 		if(map == null)	load();
 		return map.get(key);
 	}
 	
-	public static void load() {
+	public static synchronized void load() {
 		// The map is replaced before the query runs. If the query returns no rows, the map stays
 		// empty and every lookup returns null.
 		map = new HashMap<Integer, String>();
