@@ -90,6 +90,9 @@ public class RouterInfo extends AbstractBills {
     				info.setRouter(new String(BytesUtil.GetBytes(src, off, len)));
     				off += len;
     				break;
+    			default:
+    				off += len;
+    				break;
     			}
     		}
     		return info;
