@@ -13,6 +13,7 @@ import com.taltania.util.logger.Logger;
 
 import java.net.InetSocketAddress;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class VolteCenterClient extends Thread {
@@ -21,6 +22,7 @@ public class VolteCenterClient extends Thread {
 	private static VolteCenterAnalyser analyser;
 	public static int port;
 	public static Session session = null;
+	private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 
 	public VolteCenterClient(String url, int listenPort, VolteCenterAnalyser va) {
 		port = listenPort;
@@ -78,10 +80,10 @@ public class VolteCenterClient extends Thread {
 	}
 
 	/**
-	 * Sends on a new executor thread per call; the packet is dropped if no session exists yet.
+	 * Sends on a shared executor thread; the packet is dropped if no session exists yet.
 	 */
 	public static void sendPacket(final Object packet) {
-		Executors.newSingleThreadExecutor().execute(new Runnable() {
+		sendExecutor.execute(new Runnable() {
 			public void run() {
 				if (session != null)
 					session.send(packet);
