@@ -14,6 +14,7 @@ import com.taltania.tnits.server.protocol.mtwp.MTWPPacketEncoder;
 import com.taltania.util.logger.Logger;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -72,6 +73,8 @@ public class VolteCenterServer extends Thread {
 	}
 
 	public static class MyPacketHandler extends SessionHandlerAdapter {
+
+		private static final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 
 		public static void print() {
 			logger.debug("VOLTE CENTER:话单发送模块  clients " + clients.size() + "个.");
@@ -133,9 +136,9 @@ public class VolteCenterServer extends Thread {
 			// 异步发送
 			if (clients.size() == 0)
 				return;
-			// Each call starts a new single-thread executor, and the packet goes to every
+			// Each call queues on one shared single-thread executor, and the packet goes to every
 			// connected session.
-			Executors.newSingleThreadExecutor().execute(new Runnable() {
+			sendExecutor.execute(new Runnable() {
 				public void run() {
 					if (clients.size() > 0) {
 						for (Session session : clients) {
