@@ -45,16 +45,28 @@ public class FtpUtil {
 	}
 
 	/**
-	 * If changing into toDir fails, it is created and entered once; mkd creates only the last path
-	 * segment, and the results of mkd and the second change are not checked, so the upload may
-	 * land in the previous directory.
+	 * If changing into toDir fails, it is created and entered; if that still fails, each path
+	 * segment is created and entered in turn, and an IOException is raised if one cannot be entered.
 	 */
 	private static void setWorkingDir(String toDir, FTPClient ftp)
 			throws IOException {
 		// Set working directory in FTP
 		if (!(ftp.changeWorkingDirectory(toDir))) {
 			ftp.mkd(toDir);
-			ftp.changeWorkingDirectory(toDir);
+			if (!ftp.changeWorkingDirectory(toDir)) {
+				if (toDir.startsWith("/")) {
+					ftp.changeWorkingDirectory("/");
+				}
+				for (String dir : toDir.split("/")) {
+					if (dir.length() == 0 || ftp.changeWorkingDirectory(dir)) {
+						continue;
+					}
+					ftp.mkd(dir);
+					if (!ftp.changeWorkingDirectory(dir)) {
+						throw new IOException("Cannot enter FTP directory " + toDir);
+					}
+				}
+			}
 		}
 	}
 
@@ -88,9 +100,10 @@ public class FtpUtil {
 			ftp.deleteFile(fileName);
 			// Upload
 			input = new FileInputStream(file);
-			// storeFile's boolean result is ignored, so a rejected upload does not raise
-			// FtpException.
-			ftp.storeFile(fileName, input);
+			// A rejected upload raises FtpException.
+			if (!ftp.storeFile(fileName, input)) {
+				throw new IOException("FTP server rejected upload of " + fileName);
+			}
 		} catch (Exception e) {
 			// The cause is dropped here; only the file name and server address reach the caller.
 			throw new FtpException("Error when upload file <" + fileName
@@ -106,6 +119,7 @@ public class FtpUtil {
 			}
 
 			if (ftp != null) {
+				closeFtp(ftp);
 				ftp = null;
 			}
 		}
@@ -137,7 +151,9 @@ public class FtpUtil {
 			// Delete the existing one first before uploading the file.
 			ftp.deleteFile(fileName);
 			// Upload
-			ftp.storeFile(fileName, input);
+			if (!ftp.storeFile(fileName, input)) {
+				throw new IOException("FTP server rejected upload of " + fileName);
+			}
 		} catch (Exception e) {
 			throw new FtpException("Error when upload file <" + fileName
 					+ "> to FTP " + serverIp);
@@ -153,6 +169,7 @@ public class FtpUtil {
 			}
 
 			if (ftp != null) {
+				closeFtp(ftp);
 				ftp = null;
 			}
 		}
@@ -173,7 +190,9 @@ public class FtpUtil {
 			// Delete the existing one first before uploading the file.
 			ftp.deleteFile(fileName);
 			// Upload
-			ftp.storeFile(fileName, input);
+			if (!ftp.storeFile(fileName, input)) {
+				throw new IOException("FTP server rejected upload of " + fileName);
+			}
 		} catch (Exception e) {
 			
 			throw new FtpException("Error when upload file <" + fileName
@@ -189,6 +208,7 @@ public class FtpUtil {
 			}
 
 			if (ftp != null) {
+				closeFtp(ftp);
 				ftp = null;
 			}
 		}
@@ -226,9 +246,7 @@ public class FtpUtil {
 			// Remote and local paths are joined with "/" regardless of platform.
 			String remote=p_remoteDir+"/"+p_fileName;
         	String local=p_localDir+"/"+p_fileName;
-            // The local file is created or truncated before the remote listing is checked, so a
-            // missing remote file leaves an empty local file.
-            fos = new FileOutputStream(local);  
+            // The local file is created only once the remote file is found in the listing.
             //设置缓冲区大小  
             ftp.setBufferSize(1024);
             ftp .changeWorkingDirectory(p_remoteDir);
@@ -240,7 +258,12 @@ public class FtpUtil {
                 // listing.
                 if(ff.getName().equals(p_fileName)){
                 	System.out.print("找到对应文件:"+p_fileName);
-                	ftp.retrieveFile(remote, fos);
+                	if (fos == null) {
+                		fos = new FileOutputStream(local);
+                	}
+                	if (!ftp.retrieveFile(p_fileName, fos)) {
+                		throw new IOException("FTP retrieve failed for " + remote);
+                	}
                 	fos.flush();
                 }
             }  
@@ -261,8 +284,26 @@ public class FtpUtil {
 			}
 
 			if (ftp != null) {
+				closeFtp(ftp);
 				ftp = null;
 			}
+		}
+	}
+
+	private static void closeFtp(FTPClient ftp) {
+		try {
+			if (ftp.isConnected()) {
+				ftp.logout();
+			}
+		} catch (IOException e) {
+			logger.error("ftp logout failure:" + e.getMessage());
+		}
+		try {
+			if (ftp.isConnected()) {
+				ftp.disconnect();
+			}
+		} catch (IOException e) {
+			logger.error("ftp disconnect failure:" + e.getMessage());
 		}
 	}
 
