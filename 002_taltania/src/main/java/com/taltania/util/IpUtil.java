@@ -20,16 +20,16 @@ public class IpUtil {
 				| (Integer.parseInt(ips[1]) << 16)
 				| (Integer.parseInt(ips[2]) << 8) | Integer.parseInt(ips[3]);
 		int type = Integer.parseInt(cidr.replaceAll(".*/", ""));
-		// Example: type 24 gives mask 0xFFFFFF00, which is -256 as an int, so cidrIpAddr - mask is
-		// the base plus 256.
-		int mask = 0xFFFFFFFF << (32 - type);
+		// Example: type 24 gives mask -256 as a long, so cidrIpAddr - mask is the base plus 256.
+		long mask = -1L << (32 - type);
 		String cidrIp = cidr.replaceAll("/.*", "");
 		String[] cidrIps = cidrIp.split("\\.");
 		int cidrIpAddr = (Integer.parseInt(cidrIps[0]) << 24) | (Integer.parseInt(cidrIps[1]) << 16)
 				| (Integer.parseInt(cidrIps[2]) << 8)| Integer.parseInt(cidrIps[3]);
 		// The range test treats the cidr address as the network base; a cidr whose host bits are
 		// not zero shifts the range.
-		if (ipAddr >= cidrIpAddr && ipAddr < (cidrIpAddr - mask)) {
+		if ((ipAddr & 0xFFFFFFFFL) >= (cidrIpAddr & 0xFFFFFFFFL)
+				&& (ipAddr & 0xFFFFFFFFL) < (cidrIpAddr & 0xFFFFFFFFL) - mask) {
 			return true;
 		} else {
 			return false;
@@ -66,16 +66,16 @@ public class IpUtil {
 		if (cidr.indexOf("/") > 0) {
 			String[] s = cidr.split("/");
 			// hex digits of the prefix, one digit per 4 bits of prefix length
-			String temp = s[0].replace(":", "").substring(0,
+			String temp = ipv6Convert(s[0]).replace(":", "").substring(0,
 					JSUtil.StringForNum(s[1]) / 4);
 
-			// Both sides have colons removed, so the cidr prefix must be written with the same
-			// zero-padding as the address.
-			if (ipv6.replace(":", "").toUpperCase().indexOf(temp.toUpperCase()) == 0)
+			// Both sides are expanded and have colons removed, so the prefix digits line up with
+			// the address digits.
+			if (ipv6Convert(ipv6).replace(":", "").toUpperCase().indexOf(temp.toUpperCase()) == 0)
 				return true;
 			return false;
 		}
-		if (ipv6.toUpperCase().indexOf(ipv6Convert(cidr).toUpperCase()) == 0)
+		if (ipv6Convert(ipv6).toUpperCase().indexOf(ipv6Convert(cidr).toUpperCase()) == 0)
 			return true;
 		return false;
 	}
@@ -88,18 +88,25 @@ public class IpUtil {
 			return "";
 		}
 		String str = ip;
-		String[] s = str.split(":");
+		String[] s = str.split(":", -1);
 		String tmp = "";
-		if (s.length < 8) {
+		if (s.length < 8 || ip.indexOf("::") >= 0) {
 			String[] ss = s;
 			String temp = "";
+			int groups = 0;
+			for (String ss1 : ss) {
+				if (ss1.trim().length() > 0)
+					groups++;
+			}
 			for (String ss1 : ss) {
 				if ("".equals(ss1.trim()) || ss1.trim().length() == 0) {
-					// For "::" this inserts 9 - s.length zero groups at each empty piece.
-					for (int i1 = 0; i1 <= 8 - s.length; i1++) {
-						temp += "0000:";
+					// For "::" this inserts the missing zero groups once, at the first empty piece.
+					if ("".equals(temp)) {
+						for (int i1 = 0; i1 < 8 - groups; i1++) {
+							temp += "0000:";
+						}
+						tmp += temp;
 					}
-					tmp += temp;
 				} else {
 					if (ss1.length() != 4) {
 						String tmp2 = "";
