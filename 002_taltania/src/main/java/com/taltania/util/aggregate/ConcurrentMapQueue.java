@@ -32,7 +32,7 @@ public class ConcurrentMapQueue<K, V> extends ConcurrentHashMap<K, V>
 
 	// -----------implements Map---------
 
-	public V put(K key, V value)
+	public synchronized V put(K key, V value)
 	{
 		K oldkey = null;
 		// Only new keys are queued; putting an existing key updates its value without moving its
@@ -87,8 +87,10 @@ public class ConcurrentMapQueue<K, V> extends ConcurrentHashMap<K, V>
 	@SuppressWarnings("unchecked")
 	public boolean remove(Object key, Object value)
 	{
-		keys.remove((K) key);
-		return super.remove(key, value);
+		boolean removed = super.remove(key, value);
+		if (removed)
+			keys.remove((K) key);
+		return removed;
 	}
 
 	/**

@@ -91,11 +91,12 @@ public class ConcurrentTimeMapQueue<K, V> extends ConcurrentMapQueue<K, V>
 	public boolean remove(Object key, Object value)
 	{
 		int index = keys.indexOf(key);
-		if (index != -1)
+		boolean removed = super.remove(key, value);
+		if (removed && index != -1)
 		{
 			times.remove(index);
 		}
-		return super.remove(key, value);
+		return removed;
 	}
 
 	public V remove(int index)
