@@ -63,7 +63,7 @@ public class T2 {
              	
              }
         	 if(str.indexOf("iPAddress{iPBinV6Address:'")>0){
-           	   ipv=s2.substring(s2.indexOf("iPAddress{iPBinV6Address:'")+"iPAddress{iPBinV6Address:'".length(), s2.indexOf("'H"));
+           	   ipv=s2.substring(s2.indexOf("iPAddress{iPBinV6Address:'")+"iPAddress{iPBinV6Address:'".length(), s2.indexOf("'H", s2.indexOf("iPAddress{iPBinV6Address:'")));
               	
               }
         	
