@@ -46,7 +46,14 @@ public class DataReceiverAnalyser extends Analyser {
 							sqls[i]=queue.poll();
 							alarmAnaly.insert(sqls[i]);
 							}
-							DaoUtil.dbExe(sqls);
+							// The batch is one transaction: when it fails, each statement is stored
+							// on its own, so a bad one loses only itself.
+							if (!DaoUtil.dbExe(sqls).getResult()) {
+								for (String s : sqls) {
+									if (s != null && !DaoUtil.dbExe(s).getResult())
+										logger.error("入库失败: " + s);
+								}
+							}
 							logger.debug("入库 "+ count +"个.");
 							} 
 						Thread.sleep(interval);
