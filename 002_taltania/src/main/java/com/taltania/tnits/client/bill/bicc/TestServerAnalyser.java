@@ -37,7 +37,14 @@ public class TestServerAnalyser extends Analyser{
 				sqls[i] = queue.poll();
 				    logger.info(sqls[i]);
 			}
-			DaoUtil.dbExe(sqls);
+			// The batch is one transaction: when it fails, each statement is stored on its own, so
+			// a bad one loses only itself.
+			if (!DaoUtil.dbExe(sqls).getResult()) {
+				for (String s : sqls) {
+					if (s != null && !DaoUtil.dbExe(s).getResult())
+						logger.error("入库失败: " + s);
+				}
+			}
 			logger.debug(new StringBuilder("入库 ").append(count).append("个.")
 					.toString());
 		}
