@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -102,14 +103,16 @@ public class JTSocketClient extends Thread {
 	}
 
 	public static void sendPacket(final Object packet) {
-		// Each call creates a new single-thread executor that is never shut down.
-		Executors.newSingleThreadExecutor().execute(new Runnable() {
+		// Each call creates a new single-thread executor, shut down once the send is queued.
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		executor.execute(new Runnable() {
 			public void run() {
 				if (session != null) {
 					session.send(packet);
 				}
 			}
 		});
+		executor.shutdown();
 	}
 
 	public static void handle(Session session, MTWPPacket packet)
