@@ -151,6 +151,8 @@ public class ServerJobsTest
 	{
 		task(710001, 1, "2031-01-01 10:00:20");
 		task(710002, 1, "2031-01-01 10:01:20");
+		task(710003, 1, "2031-01-01 10:00:40");
+		assertTrue(DaoUtil.dbExe("update Z_TASKINFO set DELETEFLAG = 1 where TASKID = 710003").getResult());
 		long start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2031-01-01 10:00:00").getTime() / 1000;
 		List<TimerTask> tasks = ((TaskModule) get("task")).getTasks(start, 60);
 		assertEquals(1, tasks.size());
