@@ -58,7 +58,8 @@ public class ClearModuleTest
 		Calendar c = Calendar.getInstance();
 		String range = new SimpleDateFormat("yyyyMMddHH").format(now) + (c.get(Calendar.MINUTE) < 30 ? "A" : "B") + ".txt";
 		Files.write(new File(home, "clear/" + range).toPath(),
-				("1,13700000001,460002500000001,上海,MMEX,MMEX,a,b,20261212160000,c,d,20261212160500\n"
+				("3,13700000003,460002500000003,上海,MMEX\n"
+						+ "1,13700000001,460002500000001,上海,MMEX,MMEX,a,b,20261212160000,c,d,20261212160500\n"
 						+ "2,13700000002,460002500000002,上海,,MMEX,a,b,20261212160100,c,d,\n").getBytes(Charset.forName("GBK")));
 		// a 3107 result inside the half hour that the upload covers
 		if (c.get(Calendar.MINUTE) > 30)
@@ -110,6 +111,7 @@ public class ClearModuleTest
 			assertEquals(2, DBUtil.getDBInt(rows, "n"));
 			Object bill = DaoUtil.dbQuery("select * from ABNORMALNUMBER_BILL where TASKID = " + taskid).getRecordset().get(0);
 			assertEquals("13700000001 MMEX", DBUtil.getDBString(bill, "CALLER") + " " + DBUtil.getDBString(bill, "MME2"));
+			assertEquals("20261212160000 20261212160500", DBUtil.getDBString(bill, "STARTTIME") + " " + DBUtil.getDBString(bill, "ENDTIME"));
 
 			File[] uploaded = day.listFiles();
 			assertNotNull(uploaded);
