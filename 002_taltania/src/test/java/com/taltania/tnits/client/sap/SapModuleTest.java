@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -245,6 +246,24 @@ public class SapModuleTest
 	}
 
 	@Test
+	public void mmeReplacedByNameDeletesTheOldOne() throws Exception
+	{
+		DaoUtil.dbExe("insert into I_MME (MMENAME, IP, STANDARDNAME, ROUTER) values ('MME01', '10.1.1.1', 'MMEA', 11)");
+		DaoUtil.dbExe("insert into I_MME (MMENAME, IP, STANDARDNAME, ROUTER) values ('MME02', '10.1.1.2', 'MMEB', 12)");
+		try (Socket probe = probe(port, "-1"))
+		{
+			assertEquals(BizResult.TRUE, sap("MMEOPERATOR", new Property("type", "2"), new Property("oldMmeName", "MMEA"),
+					new Property("newMmeName", "MMEB")));
+			MTWPPacket old = read(probe);
+			assertEquals(MTWPPacket.SAPCMD_MME_INFO_DEL_RSP.byteValue(), old.getCode());
+			assertEquals("MME01", first(old.getValue()));
+			MTWPPacket now = read(probe);
+			assertEquals(MTWPPacket.SAPCMD_MME_INFO_EDIT_RSP.byteValue(), now.getCode());
+			assertEquals("MME02", first(now.getValue()));
+		}
+	}
+
+	@Test
 	public void neEditGoesOutOnTheResourcePort() throws Exception
 	{
 		try (Socket probe = probe(rsport, "50000"))
@@ -254,6 +273,20 @@ public class SapModuleTest
 			MTWPPacket p = read(probe);
 			assertEquals(MTWPPacket.JS_MSG_ADD_NE.byteValue(), p.getCode());
 			assertEquals("127.0.0.21", first(p.getValue()));
+		}
+	}
+
+	@Test
+	public void singleNumberQueryIsAnsweredOnTheResourcePort() throws Exception
+	{
+		try (Socket probe = probe(rsport, "50000"))
+		{
+			// type 1, then the number
+			byte[] query = ByteBuffer.allocate(18).put(new byte[] { 1, 0, 1, 1, 2, 0, 11 }).put("13811110001".getBytes()).array();
+			send(probe, MTWPPacketBuilder.createPacket(MTWPPacket.CODE_MSISDN_QUERY, query));
+			MTWPPacket p = read(probe);
+			assertEquals(MTWPPacket.CODE_MSISDN_DETAIL_SEND.byteValue(), p.getCode());
+			assertEquals("13811110001", first(p.getValue()));
 		}
 	}
 
