@@ -139,6 +139,23 @@ public class BillProgramTest
 				+ ",0,0,'80000006','80000007',0," + d + "," + d + ",16," + talkStatus + "," + d + ",120,350,'200 - ok','')";
 	}
 
+	private static String vocCallBill(long taskID, long progID, String sendDtmf)
+	{
+		return "insert into voccallbill (task_id,redo,prog_id,timeslot,CallerNo,CalleeNo,CallType,duration,talk_status,"
+				+ "start_time,end_time,Recv_Code_Time,Send_Dtmf,Receive_Dtmf,SILENCE_FLAG) values(" + taskID + ",0," + progID + ",218,'80000006',"
+				+ "'80000007',1,16,2,to_date('2024-05-01 10:00:00','yyyy-mm-dd hh24:mi:ss'),to_date('2024-05-01 10:00:16',"
+				+ "'yyyy-mm-dd hh24:mi:ss'),187,'" + sendDtmf + "','4321',1)";
+	}
+
+	/** A bill text as a probe sends it to the bill-text port: one 512-byte record, padded with spaces. */
+	private static void sendTextBill(Socket text, String sql) throws Exception
+	{
+		byte[] packet = new byte[512];
+		java.util.Arrays.fill(packet, (byte) ' ');
+		System.arraycopy(sql.getBytes(), 0, packet, 0, sql.getBytes().length);
+		text.getOutputStream().write(packet);
+	}
+
 	/** A CODE_TASK_BILL_SQL packet as a probe (MTWPSimulator) sends it. */
 	private static void sendMtwpBill(Socket probe, String sql) throws Exception
 	{
@@ -196,14 +213,9 @@ public class BillProgramTest
 			sendMtwpBill(probe, gwCallBill(9101, 1, 2));
 			// the first bill of a task creates its ReportTask; two first bills at once would each create one
 			Thread.sleep(500);
-			String voc = "insert into voccallbill (task_id,redo,prog_id,timeslot,CallerNo,CalleeNo,CallType,duration,talk_status,"
-					+ "start_time,end_time,Recv_Code_Time,Send_Dtmf,Receive_Dtmf,SILENCE_FLAG) values(9101,0,1,218,'80000006',"
-					+ "'80000007',1,16,2,to_date('2024-05-01 10:00:00','yyyy-mm-dd hh24:mi:ss'),to_date('2024-05-01 10:00:16',"
-					+ "'yyyy-mm-dd hh24:mi:ss'),187,'4321','4321',1)";
-			byte[] packet = new byte[512];
-			java.util.Arrays.fill(packet, (byte) ' ');
-			System.arraycopy(voc.getBytes(), 0, packet, 0, voc.getBytes().length);
-			text.getOutputStream().write(packet);
+			sendTextBill(text, vocCallBill(9101, 1, "4321"));
+			sendMtwpBill(probe, gwCallBill(9101, 11, 2));
+			sendTextBill(text, vocCallBill(9101, 11, "4,3"));
 			Object result = row("select * from Z_TestResult where taskID=9101 and progID=1");
 			assertEquals("t9101", DBUtil.getDBString(result, "taskName"));
 			assertEquals(402, DBUtil.getDBInt(result, "testCode"));
@@ -213,6 +225,9 @@ public class BillProgramTest
 			assertEquals("200 - ok", DBUtil.getDBString(result, "ss7Content"));
 			assertEquals(350, DBUtil.getDBInt(row("select * from BL_GWCallBill where taskID=9101"), "responseTime"));
 			assertEquals("4321", DBUtil.getDBString(row("select * from BL_VOCCallBill where taskID=9101"), "recvDtmf"));
+			Object dtmf = row("select * from BL_VOCCallBill where taskID=9101 and progID=11");
+			assertEquals("4,3", DBUtil.getDBString(dtmf, "sendDtmf"));
+			assertEquals("4321", DBUtil.getDBString(dtmf, "recvDtmf"));
 		}
 	}
 
@@ -263,8 +278,8 @@ public class BillProgramTest
 		tlv(csfb, 2, new DWORD(9106).getBytes());
 		tlv(csfb, 3, new DWORD(3106).getBytes());
 		tlv(csfb, 4, new DWORD(6).getBytes());
-		tlv(csfb, 7, now.getBytes());
-		tlv(csfb, 8, now.getBytes());
+		tlv(csfb, 7, "2024-05-01 10:00:45".getBytes());
+		tlv(csfb, 8, "2024-05-01 10:01:01".getBytes());
 		tlv(csfb, 10, new DWORD(2).getBytes());
 		tlv(csfb, 23, "8613800000001".getBytes());
 		ByteArrayOutputStream abnormal = new ByteArrayOutputStream();
@@ -281,6 +296,7 @@ public class BillProgramTest
 			Object result = row("select * from Z_TestResult where taskID=9106");
 			assertEquals("DRA局数据验证测试[8613800000001]", DBUtil.getDBString(result, "taskName"));
 			assertEquals(2, DBUtil.getDBInt(result, "talkStatus"));
+			assertEquals("2024-05-01 10:00:45.000", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(DBUtil.getDBDate(result, "startTime")));
 			Object number = row("select * from AbnormalNumber_bill where taskID=9105 and insertDataLag=1");
 			assertEquals("10.0.0.9", DBUtil.getDBString(number, "numberRegisterMmeIp"));
 			assertEquals(120, DBUtil.getDBInt(number, "insertDataDelay"));
