@@ -117,6 +117,17 @@ public class DataReceiverTest
 			in.readFully(value);
 			assertEquals(8, head[4]); // CODE_TASK_TEST_RESULT_SQL
 			assertTrue(new String(value).endsWith(insert421(7301)));
+
+			// a task update arriving with the results does not hold back their alarms
+			out.write(ResultPacketBuilder.createPacket((byte) 3, DataPacket.sendData("421", "7303", "2", values(7303))).buffer());
+			out.write(ResultPacketBuilder.createPacket((byte) 1,
+					DataPacket.sendTask("update Z_TASKINFO set TASKNAME='jt 7303' WHERE TASKID=7303 AND PRONVICECODE='571'")).buffer());
+			out.write(ResultPacketBuilder.createPacket((byte) 3, DataPacket.sendData("421", "7304", "2", values(7304))).buffer());
+			out.flush();
+			in.readFully(head);
+			value = new byte[(head[5] & 0xff) << 8 | head[6] & 0xff];
+			in.readFully(value);
+			assertTrue(new String(value), new String(value).endsWith(insert421(7303)));
 		}
 	}
 
