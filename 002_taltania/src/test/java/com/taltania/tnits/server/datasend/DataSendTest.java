@@ -75,7 +75,7 @@ public class DataSendTest
 		DaoUtil.dbExe("insert into I_AREA (AREAID, AREACODE, AREANAME) values (7100, '0571001', 'area 7100')");
 		DaoUtil.dbExe("insert into Z_TASKINFO (TASKID, TASKNAME, TESTCODE, EXECUTEMODE, AREAID, DELETEFLAG, ISTDATE, UPTDATE)"
 				+ " values (7101, 'jt 7101', 303, 1, 7100, 0, sysdate, sysdate), (7100, '401 7100', 401, 1, 7100, 0, sysdate,"
-				+ " sysdate)");
+				+ " sysdate), (7103, 'O''Brien line', 303, 1, 7100, 0, sysdate, sysdate)");
 		DaoUtil.dbExe("insert into Z_TESTRESULT (ID, TASKID, PROGID, TESTCODE, TESTRESULT, STARTTIME, ENDTIME, SENDPACKET)"
 				+ " values (7102, 7101, 5, 302, 1, timestamp '2026-12-12 09:00:00', timestamp '2026-12-12 09:00:30', 100)");
 		try (Socket client = new Socket("127.0.0.1", port))
@@ -105,6 +105,10 @@ public class DataSendTest
 			assertTrue(packet[1], packet[1].startsWith("insert into Z_TASKINFO"));
 			// the JT test code as the centre's, the city (the area code's last three digits) and the province
 			assertTrue(packet[1], packet[1].contains(",'jt 7101',421,1,") && packet[1].endsWith(",'001','571')"));
+			do
+				packet = read(in);
+			while (!packet[1].contains("values (7103,"));
+			assertTrue(packet[1], packet[1].contains(",'O''Brien line',421,1,"));
 
 			// the overflow keeps taskid#progid; outside 08:00-22:00 the held results go out as the centre's codes
 			DaoUtil.dbExe("SP_Z_SYN_TestResultCenter", new Object[] { "7101#5", 1 });
