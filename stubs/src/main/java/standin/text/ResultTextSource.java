@@ -1,4 +1,4 @@
-// Stand-in for the source of raw result text that test #12 (client.jttask.test) reads: serves "insert … );" statements on a TCP port.
+// Stand-in for the source of raw result text that the JT test relay (client.jttask.test) reads: serves "insert … );" statements on a TCP port.
 package standin.text;
 
 import java.io.IOException;

@@ -204,7 +204,7 @@ public class BillProgramTest
 		throw new AssertionError("no " + command + " with " + key + "=" + value);
 	}
 
-	/** Job 13: a gateway bill over MTWP and a voice bill as bill text make one result of the task. */
+	/** A gateway bill over MTWP and a voice bill as bill text make one result of the task. */
 	@Test
 	public void billsOfOneTestAreMergedIntoAResultAndKeptAsBills() throws Exception
 	{
@@ -231,7 +231,7 @@ public class BillProgramTest
 		}
 	}
 
-	/** Job 14: a 7000-range result goes as CODE_TEST_RESULT_TLV to "send"; others go to sendproxy. */
+	/** A 7000-range result goes as CODE_TEST_RESULT_TLV to "send"; others go to sendproxy. */
 	@Test
 	public void resultsAreForwardedToSend() throws Exception
 	{
@@ -254,7 +254,7 @@ public class BillProgramTest
 		}
 	}
 
-	/** Job 15: a failed 401 on a task whose test code has redo parameters is tested again through sapproxy (421 has none). */
+	/** A failed 401 on a task whose test code has redo parameters is tested again through sapproxy (421 has none). */
 	@Test
 	public void failedTestIsRedone() throws Exception
 	{
@@ -269,7 +269,7 @@ public class BillProgramTest
 		}
 	}
 
-	/** Job 16: a 3106 CSFB bill is stored as a result at once; an abnormal-number bill updates AbnormalNumber_bill. */
+	/** A 3106 CSFB bill is stored as a result at once; an abnormal-number bill updates AbnormalNumber_bill. */
 	@Test
 	public void csfbAndAbnormalNumberBills() throws Exception
 	{
@@ -303,7 +303,7 @@ public class BillProgramTest
 		}
 	}
 
-	/** Job 17: a sync scan sends the heartbeat, the switches and the new alarms to IF1Service and flags the alarms sent. */
+	/** A sync scan sends the heartbeat, the switches and the new alarms to IF1Service and flags the alarms sent. */
 	@Test
 	public void provincialSyncSendsHeartbeatSwitchesAndAlarms() throws Exception
 	{
@@ -321,7 +321,7 @@ public class BillProgramTest
 		assertEquals("GZGS44", DBUtil.getDBString(row("select * from Z_TaskInfo where taskName='测试任务'"), "toNeName1"));
 	}
 
-	/** Job 18: the refresh commands reach the bill module over RMI as the web side builds them. */
+	/** The refresh commands reach the bill module over RMI as the web side builds them. */
 	@Test
 	public void cacheRefreshCommands() throws Exception
 	{

@@ -31,7 +31,7 @@ import com.taltania.util.PropertyBuilder;
 import com.taltania.util.argument.XmlArgument;
 
 /**
- * Job 21: an alarm on bqtask's port becomes a 401 task sent through "sapproxy" (to an endpoint standing for SAP,
+ * An alarm on bqtask's port becomes a 401 task sent through "sapproxy" (to an endpoint standing for SAP,
  * which records it); TASKSTATUS, as the server forwards it, sends the call result to the BQ system (a socket here).
  * The database is reached through "handler", the server's data module in this process.
  */

@@ -21,7 +21,7 @@ import com.taltania.util.PropertyBuilder;
 import com.taltania.util.argument.XmlArgument;
 
 /**
- * Job 22: a JT result given to send (TESULTEXECUTE, as bill's sendproxy gives it) goes out on send's JT channel to
+ * A JT result given to send (TESULTEXECUTE, as bill's sendproxy gives it) goes out on send's JT channel to
  * jttask, which forwards it to a client of its Result port as a code 3 packet holding the centre's insert.
  */
 public class JTForwardTest

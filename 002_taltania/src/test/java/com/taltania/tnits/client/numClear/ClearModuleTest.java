@@ -28,7 +28,7 @@ import com.gs.db.util.database.DBUtil;
 import standin.ftp.FtpServerStandIn;
 
 /**
- * Job 25 (clear): the clear module as its config joins it, with the served FTP server on port 21 (the code's port)
+ * The clear module as its config joins it, with the served FTP server on port 21 (the code's port)
  * and, for the server's side of TESTEXECUTE, an endpoint of this test behind "handler".
  */
 public class ClearModuleTest

@@ -37,7 +37,7 @@ import com.taltania.util.PropertyBuilder;
 import com.taltania.util.argument.XmlArgument;
 
 /**
- * Job 19: the send program (TestResultConsole as its own process) takes results as bill hands them on
+ * The send program (TestResultConsole as its own process) takes results as bill hands them on
  * (RMI TESULTEXECUTE; MTWP CODE_TEST_RESULT_TLV on bill's port) and each key's registered client gets its own.
  */
 public class TestResultConsoleTest

@@ -144,7 +144,7 @@ public class SmsJobsTest
 		return types;
 	}
 
-	/** Job 23: status 2 and 3 to SAP, the SMS from COM1 (chosen by the caller's IMSI) to COM2, both ends billed. */
+	/** Status 2 and 3 to SAP, the SMS from COM1 (chosen by the caller's IMSI) to COM2, both ends billed. */
 	@Test
 	public void a_smsTestIsSentReportedAndBilledOnBothEnds() throws Exception
 	{
@@ -161,7 +161,7 @@ public class SmsJobsTest
 		}
 	}
 
-	/** Job 24: the window lists the modems and sends the typed text through the selected port to each number. */
+	/** The window lists the modems and sends the typed text through the selected port to each number. */
 	@Test
 	public void b_windowSendPathReachesBothNumbers() throws Exception
 	{

@@ -27,7 +27,7 @@ import com.taltania.util.PropertyBuilder;
 import com.taltania.util.argument.XmlArgument;
 
 /**
- * Job 20: TESTRESULTFAILURE reaches the trigger's endpoint over RMI (TaskTriggerCommand, TaskTriggerModule);
+ * TESTRESULTFAILURE reaches the trigger's endpoint over RMI (TaskTriggerCommand, TaskTriggerModule);
  * the redo goes out as TASKEXECUTE through "sapproxy" to an endpoint standing for SAP, which records it.
  */
 public class TaskTriggerTest

@@ -22,7 +22,7 @@ import com.taltania.tnits.server.datacenter.packet.ResultPacketBuilder;
 import com.taltania.tnits.server.datacenter.packet.util.FileUtil;
 
 /**
- * Job 30: a result sent to dbreceiver's Result port is stored and raised as an MTWP alarm to a connected alarm
+ * A result sent to dbreceiver's Result port is stored and raised as an MTWP alarm to a connected alarm
  * client; a line of a result file is replayed once.
  */
 public class DataReceiverTest

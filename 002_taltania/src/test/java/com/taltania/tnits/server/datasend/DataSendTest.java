@@ -22,7 +22,7 @@ import com.taltania.tnits.server.datacenter.DataTaskModule;
 import com.taltania.tnits.server.datacenter.packet.DataPacket;
 
 /**
- * Job 29: dbcenter pushes its tasks at start (code 1) and the results held back for the centre (code 3) to a client
+ * dbcenter pushes its tasks at start (code 1) and the results held back for the centre (code 3) to a client
  * of its Result port; the held results are no longer held once marked sent.
  */
 public class DataSendTest

@@ -17,7 +17,7 @@ import com.taltania.util.PropertyBuilder;
 import com.taltania.util.argument.XmlArgument;
 
 /**
- * Job 34: a PTN route result (code 635, caller2 "PTN") that send hands to its PTN channel reaches the
+ * A PTN route result (code 635, caller2 "PTN") that send hands to its PTN channel reaches the
  * PTN service (the stand-in at svrUrl) as the XML PTNAnalyser builds.
  */
 public class PTNModuleTest

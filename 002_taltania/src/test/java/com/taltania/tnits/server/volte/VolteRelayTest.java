@@ -20,7 +20,7 @@ import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.tnits.server.volte.center.VolteCenterAnalyser;
 
 /**
- * Jobs 32 and 33: VoLTE results that send hands to its CENTER channel are held by the centre
+ * VoLTE results that send hands to its CENTER channel are held by the centre
  * (VolteCenterModule) while no receiver is connected, then relayed to the receiver (VolteReceiverModule),
  * which stores each in YY_TESTRESULT, MOS_TESTRESULT or CZ_TESTRESULT by its test code.
  */

@@ -36,7 +36,7 @@ import com.taltania.tnits.server.protocol.mtwp.MTWPPacketDecoder;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketEncoder;
 
 /**
- * Job 26 (fileUp): the fileUp module as its config joins it, between send (played here by an acceptor on sport that
+ * The fileUp module as its config joins it, between send (played here by an acceptor on sport that
  * keeps the session registering "SS7") and a capture client on its port.
  */
 public class FileUpTest

@@ -38,7 +38,7 @@ import com.taltania.tnits.server.protocol.mtwp.MTWPPacketEncoder;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 
 /**
- * Job 27: the upload program (TestConsole as its own process) takes the TLV results that send hands the key "TLV",
+ * The upload program (TestConsole as its own process) takes the TLV results that send hands the key "TLV",
  * groups them by task (exTaskID, expected count sum(testcount) in Z_TASKINFO) and uploads each batch to the service
  * of SERVICETYPE 1 (the SOAP stand-in, as its own process).
  */

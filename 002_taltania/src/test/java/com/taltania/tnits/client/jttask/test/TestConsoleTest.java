@@ -29,7 +29,7 @@ import com.taltania.tnits.server.ServerConsole;
 import com.taltania.util.argument.XmlArgument;
 
 /**
- * Job 28: the JT test relay (TestConsole as its own process, ticking a server process) reads raw insert statements
+ * The JT test relay (TestConsole as its own process, ticking a server process) reads raw insert statements
  * from its text source and hands each result as JTTESTRESULT XML to the clients of bill's TestResultModule port;
  * when the source drops the connection, the relay connects again.
  */

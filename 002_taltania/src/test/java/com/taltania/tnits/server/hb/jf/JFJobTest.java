@@ -27,7 +27,7 @@ import com.velsatra.hy.jcssv2.dg.cgcdr.JfUtil;
 import com.velsatra.hy.jcssv2.vo.cgcdr.CdrQueryCondition;
 
 /**
- * Job 31, billing verification of 1780 tests: the jf modules as JFConsole starts them, send's side (its
+ * Billing verification of 1780 tests: the jf modules as JFConsole starts them, send's side (its
  * TestResultServer and TESULTEXECUTE), the CDR adapter stand-in reached through the shipped bean.xml, and
  * z_testresult rows as bill writes them. A row is verified (EXPROGID=2) only when a ticket of its number
  * carries its IMSI, PDP address and a service id that is its APN or one of erserid; the others stay flagged 1.
