@@ -104,7 +104,7 @@ public class DataSendAnalyser extends Analyser{
 		// compare correctly as text.
 		if(("08:00".compareTo(nowTime) > 0 || "22:00".compareTo(nowTime) < 0) && capacity > errQueue.size()-1000){
 	
-			TaskService.getUpdateTestResult(sendTestResult());
+			TaskService.updateTestResultSyncFlag(sendTestResult());
 		}
 	}
 	

@@ -110,7 +110,7 @@ public class TaskService implements BizService {
     }
     
     /**更新结果表中的同步标志*/
-    public static void getUpdateTestResult(String ids){
+    public static void updateTestResultSyncFlag(String ids){
     	if(ids == null || ids.length()<=0)
     		return;
     	else
