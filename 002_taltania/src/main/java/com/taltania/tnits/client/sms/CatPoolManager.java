@@ -119,7 +119,7 @@ public class CatPoolManager {
 		}
 	}
 
-	public void getCQPS(PortInfo port) {
+	public void readSignalQuality(PortInfo port) {
 		JsSerialModemGateway gateway = (JsSerialModemGateway) server
 				.getGateway(port.getName());
 		if (gateway == null

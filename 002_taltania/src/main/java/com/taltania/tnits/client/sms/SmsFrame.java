@@ -362,7 +362,7 @@ public class SmsFrame extends javax.swing.JFrame {
 			for (CatPoolManager.PortInfo info : collection) {
 				// Every port's signal data is refreshed first, so the rows built below show
 				// current values.
-				manager.getCQPS(info);
+				manager.readSignalQuality(info);
 			}
 
 			MyTableModel tableModel = (MyTableModel) this.jTable1.getModel();
