@@ -53,7 +53,7 @@ public class JTGetTaskServer extends Thread {
 		// Must run before the poll loop starts, since insertTask builds numbers from these static
 		// values.
 		getCallerHead();
-		getCalledHeadEnd();
+		loadCalledHeadEnd();
 		final String xmlStr = "<?xml version=\"1.0\" encoding=\"GB2312\" ?><TALTANIA_RSP version=\"1.0\">"
 				+ "<MSG_GET_TASK_REQ><PARAM_CLIENT_ID>"
 				+ clientID
@@ -357,7 +357,7 @@ public class JTGetTaskServer extends Thread {
 
 		return CALLER_HEAD;
 	}
-	public void getCalledHeadEnd(){
+	public void loadCalledHeadEnd(){
 		// 被叫
 		String sql = "select paramValue from S_Param where paramName = 'ZJ_CALLED_HEAD'";
 		List<Object> list = DefaultClient.dbQuery(true, sql)
