@@ -56,7 +56,7 @@ public class JTTaskAnalyser extends JTAnalyser {
 	 */
 	private static long ERR_RESEND_INTERVAL = 10 * 60 * 1000;
 	/**
-	 * Stays null until setHttpClient runs, which must happen before either sending loop posts
+	 * Stays null until initHttpClient runs, which must happen before either sending loop posts
 	 * data.
 	 */
 	private static HttpClient client = null;
@@ -607,7 +607,7 @@ public class JTTaskAnalyser extends JTAnalyser {
 	/**
 	 * 设置用于数据发送的连接池
 	 */
-	public static void setHttpClient() {
+	public static void initHttpClient() {
 		MultiThreadedHttpConnectionManager connectionManager = new MultiThreadedHttpConnectionManager();
     	int connectionTimeOut = 10000; // 连接超时
     	int maxThreadsTotal = 500; // 最大连接数
