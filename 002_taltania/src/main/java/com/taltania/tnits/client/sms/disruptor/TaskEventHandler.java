@@ -41,7 +41,7 @@ public class TaskEventHandler implements WorkHandler<TaskEvent> {
 	public void onEvent(TaskEvent evt) throws Exception {
 		try {
 			TaskPacket taskinfo = evt.getData();
-			if (chechTask(taskinfo)) {
+			if (checkTask(taskinfo)) {
 				logger.info("收到任务：[" + taskinfo.getTaskID() + "]");
 				JsOutboundMessage msg = new JsOutboundMessage(
 						taskinfo.getCalled(), "");
@@ -181,7 +181,7 @@ public class TaskEventHandler implements WorkHandler<TaskEvent> {
 		return phones.length == 2 ? phones[1] : "";
 	}
 
-	private boolean chechTask(TaskPacket task) {
+	private boolean checkTask(TaskPacket task) {
 		return true;
 	}
 }
