@@ -10600,7 +10600,7 @@ public class TS_TestResult extends AbstractBill {
      return hs.toUpperCase();
     }
 
-	// Fields and setters that no piece held, written from their callers (TestResult.toAllResult2, toTestBill).
+	// Fields and setters that no piece held, written from their callers (TestResult.toAllResult, toTestBill).
 	@TlvType(index = 176)
 	@Column(name = "VIDEOQOSRELIABILITYCLASS_R")
 	private long videoQosReliabilityClass_r;

@@ -13,7 +13,7 @@ public class TestResult extends TS_TestResult {
 	 * @param src encoded bytes
 	 * @return the decoded result, or null if decoding fails
 	 */
-	public static TestResult toAllResult2(byte[] src) {
+	public static TestResult toAllResult(byte[] src) {
 		try{
 			TestResult testResult = new TestResult();
 			

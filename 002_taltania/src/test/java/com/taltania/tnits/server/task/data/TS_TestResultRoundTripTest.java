@@ -35,7 +35,7 @@ public class TS_TestResultRoundTripTest {
 	private static final String START = "2024-01-02 03:04:05:000";
 	private static final String END = "2024-01-02 03:04:35:000";
 
-	/** Fields the bill decoder TestResult.toAllResult2 has no tag for. */
+	/** Fields the bill decoder TestResult.toAllResult has no tag for. */
 	private static final List<String> NOT_IN_BILL = Arrays.asList("taskName", "testResult", "callResult",
 			"billResult", "executeNum", "duration", "talkStatus", "istDate", "uptDate", "exTaskID", "exProgID",
 			"alramFlag", "alarmpolicyid");
@@ -64,7 +64,7 @@ public class TS_TestResultRoundTripTest {
 			bill.write(new WORD((short) v.length).getBytes());
 			bill.write(v);
 		}
-		TestResult result = TestResult.toAllResult2(bill.toByteArray());
+		TestResult result = TestResult.toAllResult(bill.toByteArray());
 		assertNotNull(result);
 		// every tag lands in the field of that TLV index
 		for (Field f : tlvFields()) {
