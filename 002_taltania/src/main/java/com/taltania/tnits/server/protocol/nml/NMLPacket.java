@@ -242,7 +242,7 @@ public class NMLPacket implements Packet,Serializable
      * Short form without the transport and address fields; load() cannot parse it because it needs
      * at least 12 items.
      */
-    public String toString2()
+    public String toShortString()
     {
     	StringBuffer sb=new StringBuffer();
     	sb.append(head).append(NML_MIDDLE_SEGMENT);
