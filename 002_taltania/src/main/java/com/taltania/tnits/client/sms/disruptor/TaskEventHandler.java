@@ -148,21 +148,21 @@ public class TaskEventHandler implements WorkHandler<TaskEvent> {
 		return sb.toString();
 	}
 
-	private static long Mill = 0;
+	private static long programIdCounter = 0;
 
 	/**
 	 * Combines the date, hour, minute and second into seconds and appends a counter modulo 1000.
-	 * For example, DATE 1 at 00:00:05 with Mill at 7 gives (28800 + 5) * 1000 + 7 = 28805007.
-	 * Synchronized because Mill is shared.
+	 * For example, DATE 1 at 00:00:05 with programIdCounter at 7 gives (28800 + 5) * 1000 + 7 = 28805007.
+	 * Synchronized because programIdCounter is shared.
 	 */
 	public static synchronized long generate_Programid() {
 		long lRet = 0;
 		lRet = ((Calendar.getInstance().get(Calendar.DATE) * 8 * 60 * 60
 				+ Calendar.getInstance().get(Calendar.HOUR_OF_DAY) * 60 * 60
 				+ Calendar.getInstance().get(Calendar.MINUTE) * 60 + Calendar
-				.getInstance().get(Calendar.SECOND)) * 1000 + Mill++ % 1000);
-		if (Mill >= 100000)
-			Mill = 0;
+				.getInstance().get(Calendar.SECOND)) * 1000 + programIdCounter++ % 1000);
+		if (programIdCounter >= 100000)
+			programIdCounter = 0;
 		return lRet;
 	}
 

@@ -91,7 +91,7 @@ public class BL_GwSmsBill extends BL_GWCallBill{
 	}
 
 	
-	private static long Mill = 0;
+	private static long programIdCounter = 0;
 	
 	   /**
 	    * Synchronized so concurrent callers never share a counter value.
@@ -101,11 +101,11 @@ public class BL_GwSmsBill extends BL_GWCallBill{
 		   // Id = (day*28800 + hour*3600 + minute*60 + second)*1000 + counter%1000. For example,
 		   // day 3 at 10:20:30 gives 123630*1000, plus the counter. Each field reads its own
 		   // Calendar instance.
-		   lRet=(Calendar.getInstance().get(Calendar.DATE)*8*60*60+Calendar.getInstance().get(Calendar.HOUR_OF_DAY)*60*60+Calendar.getInstance().get(Calendar.MINUTE)*60+Calendar.getInstance().get(Calendar.SECOND))*1000+Mill++%1000;
+		   lRet=(Calendar.getInstance().get(Calendar.DATE)*8*60*60+Calendar.getInstance().get(Calendar.HOUR_OF_DAY)*60*60+Calendar.getInstance().get(Calendar.MINUTE)*60+Calendar.getInstance().get(Calendar.SECOND))*1000+programIdCounter++%1000;
 		   // Only the last three counter digits reach the id, so more than 1000 calls in the same
 		   // second reuse values.
-		   if(Mill>=100000){
-		    Mill = 0;
+		   if(programIdCounter>=100000){
+		    programIdCounter = 0;
 		   }
 		   return lRet;
 		}
