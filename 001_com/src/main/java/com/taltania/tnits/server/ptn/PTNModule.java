@@ -22,8 +22,8 @@ public class PTNModule extends BizAbstractModule {
         super.construct(name);
 
         try {
-            final String vcip = getStringProperty("sendIp");
-            final int vcport = getProperty("sendPort");
+            final String sendIp = getStringProperty("sendIp");
+            final int sendPort = getProperty("sendPort");
             // Scaled by 1000 here, so an unset interval gives 1000 ms; Analyser.run still waits a
             // fixed 5 seconds.
             int interval = (getProperty("interval") == 0 ? 1 : getProperty("interval")) * 1000;
@@ -35,8 +35,8 @@ public class PTNModule extends BizAbstractModule {
 
             // The client is only built when sendPort is positive, yet the monitor below reads
             // PTNClient.session every 20 seconds.
-            if (vcport > 0) {
-                ptnClient = new PTNClient(vcip, vcport, analyser);
+            if (sendPort > 0) {
+                ptnClient = new PTNClient(sendIp, sendPort, analyser);
                 ptnClient.run();
             }
 
@@ -55,7 +55,7 @@ public class PTNModule extends BizAbstractModule {
                                 PTNClient.session.close();
                                 // Reconnects with the same settings; the new client replaces the
                                 // static session.
-                                ptnClient = new PTNClient(vcip, vcport, analyser);
+                                ptnClient = new PTNClient(sendIp, sendPort, analyser);
                                 ptnClient.run();
                             }
 

@@ -20,8 +20,8 @@ public class JFModule extends BizAbstractModule {
 	public void construct(String name) throws ModuleConstructException {
 		super.construct(name);
 		try {
-			final String vcip=getStringProperty("sendIp");
-			final int  vcport= getProperty("sendPort");
+			final String sendIp=getStringProperty("sendIp");
+			final int  sendPort= getProperty("sendPort");
 			// Interval is set in seconds and converted to milliseconds; 0 becomes 1 second.
 			final int interval = (getProperty("interval") == 0 ? 1 : getProperty("interval")) * 1000;
 			final int capacity = getProperty("capacity");
@@ -29,8 +29,8 @@ public class JFModule extends BizAbstractModule {
 			analyser = new JFAnalyser(interval, capacity,erserid);
 			analyser.run();
 			// The client is created only when sendPort is positive.
-			if (vcport > 0) {
-				 jfClient = new JFClient(vcip, vcport, analyser);
+			if (sendPort > 0) {
+				 jfClient = new JFClient(sendIp, sendPort, analyser);
 				 jfClient.run();
 			}
 		
@@ -49,7 +49,7 @@ public class JFModule extends BizAbstractModule {
 									logger.info("jfClient 连接端断开.....");
 									jfClient.interrupt();
 									JFClient.session.close();
-									 jfClient = new JFClient(vcip,vcport, analyser);
+									 jfClient = new JFClient(sendIp,sendPort, analyser);
 									 jfClient.run();
 
 								}
