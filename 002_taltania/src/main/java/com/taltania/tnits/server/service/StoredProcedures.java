@@ -214,11 +214,11 @@ public class StoredProcedures
 	}
 
 	/** SP_Z_AbnormalNumber(taskid, caller, ..., router): opens the abnormal-number bill of the clearing task. */
-	public static void abnormalNumber(Connection c, String taskid, String caller, String p3, String p4, String p5,
-			String p6, String start, String end, String router) throws SQLException
+	public static void abnormalNumber(Connection c, String taskid, String caller, String imsi, String area, String mme1,
+			String mme2, String start, String end, String router) throws SQLException
 	{
 		update(c, "insert into ABNORMALNUMBER_BILL (TASKID, CALLER, IMSI, AREA, MME1, MME2, STARTTIME, ENDTIME, ROUTER)"
-				+ " values (?, ?, ?, ?, ?, ?, ?, ?, ?)", taskid, caller, p3, p4, p5, p6, start, end, router);
+				+ " values (?, ?, ?, ?, ?, ?, ?, ?, ?)", taskid, caller, imsi, area, mme1, mme2, start, end, router);
 	}
 
 	/** SP_I_SwitchQuery(name, type, areaID): the switches; "" or -1 matches any. */
