@@ -367,15 +367,15 @@ public class StoredProcedures
 					+ " group by r.TASKID order by r.TASKID";
 		else
 		{
-			String[] c1 = { "callWeekStat-1", "100.0 * sum(case when r.TESTRESULT = 1 then 1 else 0 end) / count(*)",
+			String[] weekStatExpressions = { "callWeekStat-1", "100.0 * sum(case when r.TESTRESULT = 1 then 1 else 0 end) / count(*)",
 					"ipnetWeekStat-1", "100.0 * sum(case when r.LOSTPACKETRATE > 0 then 1 else 0 end) / count(*)",
 					"ipnetWeekStat-2", "avg(r.AVGDELAY)", "ipnetWeekStat-3", "avg(r.BREAKLINE)", "ipnetWeekStat-4",
 					"avg(r.LOSTPACKETRATE)" };
 			String key = type.replace("-tonecode", "");
-			int i = Arrays.asList(c1).indexOf(key);
+			int i = Arrays.asList(weekStatExpressions).indexOf(key);
 			if (i < 0 || i % 2 == 1)
 				throw new SQLException("SP_Z_JTTaskReportStat_1: statistic " + statType + " is not kept");
-			sql = "select " + group + ", " + c1[i + 1] + " c1" + from + " group by " + group + " order by c1 desc";
+			sql = "select " + group + ", " + weekStatExpressions[i + 1] + " c1" + from + " group by " + group + " order by c1 desc";
 		}
 		return query(c, sql, testCode, date(start), date(end));
 	}
