@@ -128,16 +128,16 @@ public class SynResultAnalyser extends Analyser {
 							}
 							// The whole batch is uploaded in one call, and the status sync below
 							// runs whatever this call returns.
-							CallResult slt = JsUtil
+							CallResult callResult = JsUtil
 									.syncTestResult(jsonStrings);
 
-							if (slt != null && slt.getReturnCode() == 0) {
-								logger.info("上传结果成功:" + slt.getReturnCode()
-										+ "描述:" + slt.getReturnMessage());
-							} else if (slt != null
-									&& slt.getReturnCode() != 0) {
-								logger.info("上传结果失败:" + slt.getReturnCode()
-										+ "描述:" + slt.getReturnMessage());
+							if (callResult != null && callResult.getReturnCode() == 0) {
+								logger.info("上传结果成功:" + callResult.getReturnCode()
+										+ "描述:" + callResult.getReturnMessage());
+							} else if (callResult != null
+									&& callResult.getReturnCode() != 0) {
+								logger.info("上传结果失败:" + callResult.getReturnCode()
+										+ "描述:" + callResult.getReturnMessage());
 							} else {
 								logger.info("上传结果请求无响应!!!!");
 							}
@@ -193,7 +193,7 @@ public class SynResultAnalyser extends Analyser {
 			// The self-check task is built under the newly queried task ID. Its result later comes
 			// back through insert() with that ID, which must exceed 10000000 for the worker to
 			// route it into resultMap.
-			String jesson = "{\"testID\":"
+			String json = "{\"testID\":"
 					+ taskid
 					+ ",\"name\":\"测试任务\",\"testType\":\"401\",\"priority\":5,\"timePolicy\":\"{\\\"executeCount\\\":1,\\\"startTime\\\":\\\"2012-07-18 11:24:29\\\"}\","
 					+ "\"resource\":\"{\\\"inNeName\\\":\\\"GZSSA1\\\",\\\"outNeName\\\":\\\"GZSSA1\\\",\\\"toNeName1\\\":\\\"GZGS44\\\",\\\"toNeName2\\\":\\\"GZGS39\\\"}"
@@ -201,7 +201,7 @@ public class SynResultAnalyser extends Analyser {
 
 			CheckResult check1 = new CheckResult();
 			check1.setFunctionCode("syncTestStatus");
-			com.taltania.tnits.web.axis.bean.CallResult result = Util.addOrUpdateTeskTask(jesson);
+			com.taltania.tnits.web.axis.bean.CallResult result = Util.addOrUpdateTeskTask(json);
 			// Return code 0 gives status 1, -1 gives status 2 with the server's message, and no
 			// response or any other code gives status 3.
 			if(result != null && result.getReturnCode() == 0){
@@ -280,23 +280,23 @@ public class SynResultAnalyser extends Analyser {
 		// sync, and turns true again only when the switch sync (type 9) fails.
 		List<I_Switch> list = JsUtil.getQuerySwitch(flag);
 		if (list != null && list.size() > 0) {
-			List<Source> olis = new ArrayList<Source>();
-			List<Source> lis = new ArrayList<Source>();
+			List<Source> outSources = new ArrayList<Source>();
+			List<Source> switchSources = new ArrayList<Source>();
 			for (I_Switch sw : list) {
 				// Switch type 1 is sent as outgoing resources (type 8), and every other type is
 				// sent as switch resources (type 9).
 				if (sw.getSwitchType() == 1) {
-					olis.add(JsUtil.convertToSources(sw));
+					outSources.add(JsUtil.convertToSources(sw));
 				} else {
-					lis.add(JsUtil.convertToSources(sw));
+					switchSources.add(JsUtil.convertToSources(sw));
 				}
 			}
 			
-			if (olis != null && olis.size() > 0) {
+			if (outSources != null && outSources.size() > 0) {
 				Sources outSwt = new Sources();
 				outSwt.setSystemID(4);
 				outSwt.setType(8);
-				outSwt.setResourceList(olis);
+				outSwt.setResourceList(outSources);
 				CallResult cr = JsUtil
 						.syncResources(JsUtil.Object2json(outSwt));
 				if (cr != null && cr.getReturnCode() == 0) {
@@ -309,11 +309,11 @@ public class SynResultAnalyser extends Analyser {
 					logger.info("出局资源同步请求无返回!!!");
 				}
 			}
-			if (lis != null && lis.size() > 0) {
+			if (switchSources != null && switchSources.size() > 0) {
 				Sources swt = new Sources();
 				swt.setSystemID(4);
 				swt.setType(9);
-				swt.setResourceList(lis);
+				swt.setResourceList(switchSources);
 				CallResult cr = JsUtil.syncResources(JsUtil.Object2json(swt));
 				if (cr != null && cr.getReturnCode() == 0) {
 					flag = false;
@@ -331,15 +331,15 @@ public class SynResultAnalyser extends Analyser {
 		AlarmWs[] l = JsUtil.getQueryAlarm(1);
 		if (l != null && l.length > 0) {
 			logger.info("告警同步开始!!!!Count==" + l.length);
-			CallResult cre = JsUtil.syncAlarmsList(l);
-			if (cre != null && cre.getReturnCode() == 0) {
+			CallResult callResult = JsUtil.syncAlarmsList(l);
+			if (callResult != null && callResult.getReturnCode() == 0) {
 				// Alarms are marked 1 only after a successful sync, so failed or unanswered ones
 				// are queried and sent again on the next scan.
 				JsUtil.updateAlarmFlag(l, 1);
 				logger.info("告警同步成功!!");
-			} else if (cre != null && cre.getReturnCode() != 0) {
-				logger.info("告警同步失败 Code::" + cre.getReturnCode() + "原因::"
-						+ cre.getReturnMessage());
+			} else if (callResult != null && callResult.getReturnCode() != 0) {
+				logger.info("告警同步失败 Code::" + callResult.getReturnCode() + "原因::"
+						+ callResult.getReturnMessage());
 			} else {
 				logger.info("告警同步无返回!!!");
 			}

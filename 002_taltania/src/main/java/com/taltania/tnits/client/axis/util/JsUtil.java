@@ -146,43 +146,43 @@ public class JsUtil {
 	 */
 	public static TestResult convertToTestResult(TS_TestResult testResult) {
 		if(testResult==null) return null;
-		TestResult sult=new TestResult();
-		sult.setTestID(testResult.getTaskID());
-		sult.setStartTime(testResult.getStartTime());
-		sult.setFinishTime(testResult.getEndTime());
+		TestResult result=new TestResult();
+		result.setTestID(testResult.getTaskID());
+		result.setStartTime(testResult.getStartTime());
+		result.setFinishTime(testResult.getEndTime());
 		if(testResult.getTalkStatus()==2) {
-			sult.setStatus(1);
-			sult.setException("成功");
+			result.setStatus(1);
+			result.setException("成功");
 		}else {
 			if(testResult.getTalkStatus()==99) {
-				sult.setStatus(3);
-				sult.setException("缺少话单");
+				result.setStatus(3);
+				result.setException("缺少话单");
 			}else {
-				sult.setStatus(2);
+				result.setStatus(2);
 				if(testResult.getTestCode()==401) {
-					if(testResult.getCallResult()==0) sult.setException("未接通");
-					if(testResult.getCallResult()==2) sult.setException("回声");
-					if(testResult.getCallResult()==3) sult.setException("串话");
-					if(testResult.getCallResult()==4) sult.setException("单通");
-					if(testResult.getCallResult()==5) sult.setException("无声音");
-					if(testResult.getCallResult()==6) sult.setException("噪音");
-					if(testResult.getCallResult()==7) sult.setException("错码");
+					if(testResult.getCallResult()==0) result.setException("未接通");
+					if(testResult.getCallResult()==2) result.setException("回声");
+					if(testResult.getCallResult()==3) result.setException("串话");
+					if(testResult.getCallResult()==4) result.setException("单通");
+					if(testResult.getCallResult()==5) result.setException("无声音");
+					if(testResult.getCallResult()==6) result.setException("噪音");
+					if(testResult.getCallResult()==7) result.setException("错码");
 				}else {
 					if(testResult.getTestCode()==421) {
-						if(testResult.getCallResult()==1) sult.setException("超时");
-						if(testResult.getCallResult()==3) sult.setException("呼叫失败");
-						if(testResult.getCallResult()==4) sult.setException("呼叫失败");
+						if(testResult.getCallResult()==1) result.setException("超时");
+						if(testResult.getCallResult()==3) result.setException("呼叫失败");
+						if(testResult.getCallResult()==4) result.setException("呼叫失败");
 						// A 421 result with call result 5 still reports status 2, even though the
 						// text says success.
-						if(testResult.getCallResult()==5) sult.setException("成功");
+						if(testResult.getCallResult()==5) result.setException("成功");
 					}else {
-						if(testResult.getCallResult()==1)  sult.setException("超时");
-						if(testResult.getCallResult()==4)  sult.setException("失败");
+						if(testResult.getCallResult()==1)  result.setException("超时");
+						if(testResult.getCallResult()==4)  result.setException("失败");
 					}
 				}
 			}
 		}
-		sult.setTestType("2");
+		result.setTestType("2");
 		ResultObject ob=new ResultObject();
 		ob.setCallNumber(testResult.getCaller());
 		ob.setCalledNumber(testResult.getCalled());
@@ -197,8 +197,8 @@ public class JsUtil {
 			ob.setResult(1);
 		}
 		ob.setDulation(testResult.getDuration());
-		sult.setResultObject(ob);
-		return sult;
+		result.setResultObject(ob);
+		return result;
 	}
 	
 	public static Test convertToTest(Z_Taskinfo info) {
@@ -257,12 +257,12 @@ public class JsUtil {
 		return source;
 	}
 	
-	public static ImsProxySource convertToSBCSource(I_IMSProxy pxy) {
+	public static ImsProxySource convertToSBCSource(I_IMSProxy proxy) {
 		ImsProxySource source=new ImsProxySource();
-		source.setDeviceName(pxy.getDeviceName());
-		source.setIpAddr(pxy.getIpAddr());
-		source.setRouter(pxy.getRouter());
-		source.setPort((int)pxy.getPort());
+		source.setDeviceName(proxy.getDeviceName());
+		source.setIpAddr(proxy.getIpAddr());
+		source.setRouter(proxy.getRouter());
+		source.setPort((int)proxy.getPort());
 		return source;
 	}
 	
@@ -311,91 +311,91 @@ public class JsUtil {
 	
 	public static MosTestResult convertToMOsTestResult(TS_TestResult testResult) {
 		if(testResult==null) return null;
-		MosTestResult sult=new MosTestResult();
-		sult.setCallSequence(testResult.getProgID());
-		sult.setCallNumber(testResult.getCaller());
-		sult.setCalledNumber(testResult.getCalled());
-		sult.setCallStartTime(testResult.getStartTime());
-		sult.setCallFinishTime(testResult.getEndTime());
-		sult.setCallDulation((int)testResult.getDuration());
+		MosTestResult result=new MosTestResult();
+		result.setCallSequence(testResult.getProgID());
+		result.setCallNumber(testResult.getCaller());
+		result.setCalledNumber(testResult.getCalled());
+		result.setCallStartTime(testResult.getStartTime());
+		result.setCallFinishTime(testResult.getEndTime());
+		result.setCallDulation((int)testResult.getDuration());
 		// Unlike convertToTestResult, talk status 1 here means timeout. Status 2 leaves the
 		// description unset, and any other value is reported as a call failure.
 		if(testResult.getTalkStatus()==1) {
-			sult.setCallStatus("1");
-			sult.setResultDescription("超时");
+			result.setCallStatus("1");
+			result.setResultDescription("超时");
 		}else {
 			if(testResult.getTalkStatus()==2) {
-				sult.setCallStatus("2");
+				result.setCallStatus("2");
 			}else {
-				sult.setCallStatus("3");
-				sult.setResultDescription("呼叫失败");
+				result.setCallStatus("3");
+				result.setResultDescription("呼叫失败");
 			}
 		}
-		sult.setResponseDelay((int)testResult.getResponseTime());
-		sult.setRecordDulation((int)testResult.getTotalTime());
-		sult.setCallValue(JSUtil.StringForNum(testResult.getCallerValue()));
-		sult.setCalledValue(JSUtil.StringForNum(testResult.getCalledValue()));
+		result.setResponseDelay((int)testResult.getResponseTime());
+		result.setRecordDulation((int)testResult.getTotalTime());
+		result.setCallValue(JSUtil.StringForNum(testResult.getCallerValue()));
+		result.setCalledValue(JSUtil.StringForNum(testResult.getCalledValue()));
 		// The MGW field is built as ss7Content + "/" + remark1; a null part appears as the text
 		// "null".
-		sult.setMGW(new StringBuilder().append(testResult.getSs7Content()).append("/").append(testResult.getRemark1()).toString());
+		result.setMGW(new StringBuilder().append(testResult.getSs7Content()).append("/").append(testResult.getRemark1()).toString());
 		if(testResult.getCallResult()==1) {
-			sult.setResult(0);
+			result.setResult(0);
 		}else {
-			sult.setResult(1);
+			result.setResult(1);
 		}
-		return sult;
+		return result;
 	}
 	
 	public static IpNetTestResult convertToIpNetTestResult(TS_TestResult testResult) {
 		if(testResult==null) return null;
-		IpNetTestResult sult=new IpNetTestResult();
-		sult.setCallSequence(testResult.getProgID());
-		sult.setCallNumber(testResult.getCaller());
-		sult.setCalledNumber(testResult.getCalled());
-		sult.setCallStartTime(testResult.getStartTime());
-		sult.setCallFinishTime(testResult.getEndTime());
-		sult.setCallDulation((int)testResult.getDuration());
+		IpNetTestResult result=new IpNetTestResult();
+		result.setCallSequence(testResult.getProgID());
+		result.setCallNumber(testResult.getCaller());
+		result.setCalledNumber(testResult.getCalled());
+		result.setCallStartTime(testResult.getStartTime());
+		result.setCallFinishTime(testResult.getEndTime());
+		result.setCallDulation((int)testResult.getDuration());
 		if(testResult.getTalkStatus()==1) {
-			sult.setCallStatus("1");
-			sult.setResultDescription("超时");
+			result.setCallStatus("1");
+			result.setResultDescription("超时");
 		}else {
 			if(testResult.getTalkStatus()==2) {
-				sult.setCallStatus("2");
+				result.setCallStatus("2");
 			}else {
-				sult.setCallStatus("3");
-				sult.setResultDescription("呼叫失败");
+				result.setCallStatus("3");
+				result.setResultDescription("呼叫失败");
 			}
 		}
-		sult.setResponseDelay((int)testResult.getResponseTime());
-		sult.setSendPacket((int)testResult.getSendPacket());
-		sult.setErrPacketRate((int)testResult.getErrPacketRate());
-		sult.setLostPacketRate((int)testResult.getLostPacketRate());
-		sult.setMGW(new StringBuilder().append(testResult.getSs7Content()).append("/").append(testResult.getRemark1()).toString());
+		result.setResponseDelay((int)testResult.getResponseTime());
+		result.setSendPacket((int)testResult.getSendPacket());
+		result.setErrPacketRate((int)testResult.getErrPacketRate());
+		result.setLostPacketRate((int)testResult.getLostPacketRate());
+		result.setMGW(new StringBuilder().append(testResult.getSs7Content()).append("/").append(testResult.getRemark1()).toString());
 		if(testResult.getCallResult()==1) {
-			sult.setResult(0);
+			result.setResult(0);
 		}else {
-			sult.setResult(1);
+			result.setResult(1);
 		}
-		return sult;
+		return result;
 	}
 	
 	public static VocCallTestResult convertToVocCallTestResult(TS_TestResult testResult) {
 		if(testResult==null) return null;
-		VocCallTestResult sult=new VocCallTestResult();
-		sult.setCallSequence(testResult.getProgID());
-		sult.setCallNumber(testResult.getCaller());
-		sult.setCalledNumber(testResult.getCalled());
-		sult.setCallStartTime(testResult.getStartTime());
-		sult.setCallFinishTime(testResult.getEndTime());
-		sult.setCallDulation((int)testResult.getDuration());
-		sult.setLoginDulation((int)testResult.getResponseTime());
+		VocCallTestResult result=new VocCallTestResult();
+		result.setCallSequence(testResult.getProgID());
+		result.setCallNumber(testResult.getCaller());
+		result.setCalledNumber(testResult.getCalled());
+		result.setCallStartTime(testResult.getStartTime());
+		result.setCallFinishTime(testResult.getEndTime());
+		result.setCallDulation((int)testResult.getDuration());
+		result.setLoginDulation((int)testResult.getResponseTime());
 		if(testResult.getCallResult()==1) {
-			sult.setResult(0);
+			result.setResult(0);
 		}else {
-			sult.setResult(1);
+			result.setResult(1);
 		}
-		sult.setResultDescription("");
-		return sult;
+		result.setResultDescription("");
+		return result;
 	}
 	 
 	 /**
@@ -413,12 +413,12 @@ public class JsUtil {
 			// them by istdate; it does not take the oldest 49.
 			List<Z_Taskinfo> list=Z_Taskinfo.getList(DaoUtil.dbQuery("select * from z_taskinfo where  testcode in (401,420,421) and operator=0 and rownum<50 order by istdate").getRecordset());
 			if(list==null) return null;
-			List<Test> ltest=new ArrayList<Test>();
+			List<Test> tests=new ArrayList<Test>();
 			for(int i=0;i<list.size();i++) {
 				Z_Taskinfo info=list.get(i);
-				ltest.add(convertToTest(info));
+				tests.add(convertToTest(info));
 			}
-			return ltest;
+			return tests;
 		} catch (Exception e) {
 			logger.debug("读取任务失败!!");
 			return null;
@@ -495,11 +495,11 @@ public class JsUtil {
 				list=Z_Alarm.getList(DaoUtil.dbQuery("select * from z_alarmhis where flag=0").getRecordset());
 			}
 			if(list==null || list.size()==0) return null;
-			AlarmWs[] lalarm=new AlarmWs[list.size()];
+			AlarmWs[] alarms=new AlarmWs[list.size()];
 			for(int i=0;i<list.size();i++) {
-				lalarm[i]=convertToAlarm(list.get(i));
+				alarms[i]=convertToAlarm(list.get(i));
 			}
-			return lalarm;
+			return alarms;
 		} catch (Exception e) {
 			logger.debug("读取告警信息失败!!");
 			return null;
