@@ -359,8 +359,8 @@ public class SapMTWPServer extends Thread {
           String sql = new String(BytesUtil.GetBytes(src, off, len));
           off += len;
           logger.debug("sql=" + sql);
-          String rult = SmCPhoneService.queryAlarmStat(sql);
-          session.send(MTWPPacketBuilder.createAlarmPacket(MTWPPacket.ALARMSTATE_RESULT, rult.split("#")[0], rult.split("#")[1]));
+          String alarmState = SmCPhoneService.queryAlarmStat(sql);
+          session.send(MTWPPacketBuilder.createAlarmPacket(MTWPPacket.ALARMSTATE_RESULT, alarmState.split("#")[0], alarmState.split("#")[1]));
         } else {
           logger.debug("MTWPPacket 请求alarmState 参数不正确===>" + code);
         }
