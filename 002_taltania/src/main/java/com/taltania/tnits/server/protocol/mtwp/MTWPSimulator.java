@@ -61,7 +61,7 @@ public class MTWPSimulator {
 						byte id=0;
 						int taskID = 6748;
 						int progID = 13013;
-						String curd= DateUtil.formatDate(new Date());
+						String now= DateUtil.formatDate(new Date());
 						String caller="139000000001";
 						String called="139000000001";
 						int talkStatus=2;
@@ -73,37 +73,37 @@ public class MTWPSimulator {
 							byte[] bcalled={(byte)56,(byte)49,(byte)57,(byte)53,(byte)49,(byte)51,(byte)51,(byte)48,(byte)32,(byte)32,(byte)32,(byte)32,(byte)32, (byte)32,(byte)32,(byte)32, (byte)32,(byte)32,(byte)32,(byte)32, (byte)32,(byte)32,(byte)32,(byte)32, (byte)32,(byte)32,(byte)32};
 							
 							int off=0;
-							byte[] bbb = new byte[ 85 ];
+							byte[] billPacket = new byte[ 85 ];
 							//View
-							System.arraycopy(new byte[]{ (byte)16 }, 0, bbb, off, 1);  off+=1;	
+							System.arraycopy(new byte[]{ (byte)16 }, 0, billPacket, off, 1);  off+=1;	
 							//FrameSeq
-							System.arraycopy(new byte[]{ (byte)82, (byte)0 }, 0, bbb, off, 2);  off+=2;	
+							System.arraycopy(new byte[]{ (byte)82, (byte)0 }, 0, billPacket, off, 2);  off+=2;	
 							//CR
-							System.arraycopy(new byte[]{ (byte)3 }, 0, bbb, off, 1);  off+=1;	
+							System.arraycopy(new byte[]{ (byte)3 }, 0, billPacket, off, 1);  off+=1;	
 							//系统时间 
-							System.arraycopy(new DWORD( (int)new Date().getTime()/1000 ).getBytes(), 0, bbb, off, 4);  off+=4;	
+							System.arraycopy(new DWORD( (int)new Date().getTime()/1000 ).getBytes(), 0, billPacket, off, 4);  off+=4;	
 							//ACK  系统任务ID
-							System.arraycopy(new DWORD( taskID ).getBytes(), 0, bbb, off, 4);  off+=4;		
+							System.arraycopy(new DWORD( taskID ).getBytes(), 0, billPacket, off, 4);  off+=4;		
 							//线路号
-							System.arraycopy(new WORD((short)571).getBytes(), 0, bbb, off, 2);  off+=2;	
+							System.arraycopy(new WORD((short)571).getBytes(), 0, billPacket, off, 2);  off+=2;	
 							//MainState
-							System.arraycopy(new byte[]{ (byte)1 }, 0, bbb, off, 1);  off+=1;					
+							System.arraycopy(new byte[]{ (byte)1 }, 0, billPacket, off, 1);  off+=1;					
 							//Substate
-							System.arraycopy(new byte[]{ (byte)1 }, 0, bbb, off, 1);  off+=1;					
+							System.arraycopy(new byte[]{ (byte)1 }, 0, billPacket, off, 1);  off+=1;					
 							//  消息体中标示总长度
-							System.arraycopy(new byte[]{ (byte)54 , (byte)48, (byte)32, (byte)32 }, 0, bbb, off, 4);  off+=4;							
+							System.arraycopy(new byte[]{ (byte)54 , (byte)48, (byte)32, (byte)32 }, 0, billPacket, off, 4);  off+=4;							
 							//  消息体中标示消息体长度
-							System.arraycopy(new byte[]{ (byte)49 , (byte)51, (byte)32, (byte)32 }, 0, bbb, off, 4);  off+=4;							
+							System.arraycopy(new byte[]{ (byte)49 , (byte)51, (byte)32, (byte)32 }, 0, billPacket, off, 4);  off+=4;							
 							//  消息体中主叫号码
-							System.arraycopy(bcaller, 0, bbb, off, 25);  off+=25;					
+							System.arraycopy(bcaller, 0, billPacket, off, 25);  off+=25;					
 							//  消息体中被叫号码
-							System.arraycopy(bcalled, 0, bbb, off, 25);  off+=25;					
-							System.arraycopy(new byte[]{ (byte)1 }, 0, bbb, off, 1);  off+=1;					
-							System.arraycopy(new byte[]{ (byte)1 }, 0, bbb, off, 1);  off+=1;					
+							System.arraycopy(bcalled, 0, billPacket, off, 25);  off+=25;					
+							System.arraycopy(new byte[]{ (byte)1 }, 0, billPacket, off, 1);  off+=1;					
+							System.arraycopy(new byte[]{ (byte)1 }, 0, billPacket, off, 1);  off+=1;					
 							byte[] bs1= new byte[4];	bs1[0]=(byte)56;
-							System.arraycopy(bs1, 0, bbb, off, 4);  off+=4;	
+							System.arraycopy(bs1, 0, billPacket, off, 4);  off+=4;	
 							byte[] bs2= new byte[4];	bs2[0]=(byte)45;
-							System.arraycopy(bs2, 0, bbb, off, 4);  off+=4;	
+							System.arraycopy(bs2, 0, billPacket, off, 4);  off+=4;	
 							
 							// Ss7内容
 							String sql="";
@@ -114,8 +114,8 @@ public class MTWPSimulator {
 								+ "duration,Talk_status,IAI_time,ACM_Time,"
 								+ "Respond_Time,SS7_Content,code_data)"
 								+ " values(" +taskID+ ",0,"+progID+",0,0,"
-								+ "'"+caller+"','"+called+"',0,to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),"
-								+ "15,"+talkStatus+",to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),13371343,15032,'900 - 接收响应超时','')";	
+								+ "'"+caller+"','"+called+"',0,to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),"
+								+ "15,"+talkStatus+",to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),13371343,15032,'900 - 接收响应超时','')";	
 							}
 							if(id==2){
 								 sql = "insert into gwcallbill"+ " (task_id,redo,prog_id,PCMNo,TimeSlot,"
@@ -123,8 +123,8 @@ public class MTWPSimulator {
 								+ "duration,Talk_status,IAI_time,ACM_Time,"
 								+ "Respond_Time,SS7_Content,code_data)"
 								+ " values(" +taskID+ ",0,"+progID+",0,0,"
-								+ "'"+caller+"','"+called+"',1,to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),"
-								+ "15,1,to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),13371343,15032,'900 - 接收响应超时','')";	
+								+ "'"+caller+"','"+called+"',1,to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),"
+								+ "15,1,to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),13371343,15032,'900 - 接收响应超时','')";	
 							}
 							if(id==3){				
 
@@ -133,8 +133,8 @@ public class MTWPSimulator {
 								+ "duration,Talk_status,IAI_time,ACM_Time,"
 								+ "Respond_Time,SS7_Content,code_data)"
 								+ " values(" +taskID+ ",0,"+progID+",0,0,"
-								+ "'"+caller+"','"+called+"',2,to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),"
-								+ "15,"+talkStatus+",to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),13371343,15032,'900 - 接收响应超时','')";	
+								+ "'"+caller+"','"+called+"',2,to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),"
+								+ "15,"+talkStatus+",to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),13371343,15032,'900 - 接收响应超时','')";	
 							}
 							if(id==4){				
 
@@ -143,22 +143,22 @@ public class MTWPSimulator {
 								+ "duration,Talk_status,IAI_time,ACM_Time,"
 								+ "Respond_Time,SS7_Content,code_data)"
 								+ " values(" +taskID+ ",0,"+progID+",0,0,"
-								+ "'"+caller+"','"+called+"',3,to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),"
-								+ "15,"+talkStatus+",to_date('"+curd+"','yyyy-mm-dd hh24:mi:ss'),13371343,15032,'900 - 接收响应超时','')";	
+								+ "'"+caller+"','"+called+"',3,to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),"
+								+ "15,"+talkStatus+",to_date('"+now+"','yyyy-mm-dd hh24:mi:ss'),13371343,15032,'900 - 接收响应超时','')";	
 							}
 							
 							int len=sql.getBytes().length;
 
-							bbb = new byte[ 1+2+len ];	off=0;
+							billPacket = new byte[ 1+2+len ];	off=0;
 							//View
-							System.arraycopy(new byte[]{ (byte)15 }, 0, bbb, off, 1);  off+=1;	
+							System.arraycopy(new byte[]{ (byte)15 }, 0, billPacket, off, 1);  off+=1;	
 							// SQL length
-							System.arraycopy(new WORD((short)len).getBytes(), 0, bbb, off, 2);  off+=2;	
-							System.arraycopy(sql.getBytes(), 0, bbb, off, len);  	off+=len;	
+							System.arraycopy(new WORD((short)len).getBytes(), 0, billPacket, off, 2);  off+=2;	
+							System.arraycopy(sql.getBytes(), 0, billPacket, off, len);  	off+=len;	
 	
 							
 							try {
-								out.write((new MTWPPacket(MTWPPacket.MARK,(byte)1,(byte)16,MTWPPacket.CODE_TASK_BILL_SQL,bbb)).buffer());
+								out.write((new MTWPPacket(MTWPPacket.MARK,(byte)1,(byte)16,MTWPPacket.CODE_TASK_BILL_SQL,billPacket)).buffer());
 							out.flush();		
 							Thread.sleep(1*1*1000);
 								} catch (InterruptedException e) {
