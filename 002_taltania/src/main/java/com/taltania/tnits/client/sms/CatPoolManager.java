@@ -273,13 +273,13 @@ public class CatPoolManager {
 
 		Iterator<PortInfo> it = initMap.values().iterator();
 		PortInfo info = null;
-		int stratc = 0;
+		int gatewayCount = 0;
 		try {
 			while (it.hasNext()) {
 				info = it.next();
 				if (info.isAlive()) {
 					server.addGateway(createGateway(info));
-					stratc++;
+					gatewayCount++;
 				}
 			}
 			server.setRouter(new CustomRouter(initMap));
@@ -291,7 +291,7 @@ public class CatPoolManager {
 			// startService runs even when no port was alive; the fatal log below records that case
 			// while the method still reports success.
 			server.startService();
-			if (stratc == 0) {
+			if (gatewayCount == 0) {
 				logger.fatal("启动时没有可用端口........");
 			}
 		} catch (Exception e) {

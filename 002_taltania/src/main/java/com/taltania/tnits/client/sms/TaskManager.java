@@ -73,17 +73,17 @@ public class TaskManager implements IPacketReceived {
 				512, Executors.newCachedThreadPool(), ProducerType.MULTI,
 				new BlockingWaitStrategy());
 
-		MessageEventHandler[] hander1 = new MessageEventHandler[ComNum];
-		TaskEventHandler[] hadner2 = new TaskEventHandler[ComNum];
+		MessageEventHandler[] messageHandlers = new MessageEventHandler[ComNum];
+		TaskEventHandler[] taskHandlers = new TaskEventHandler[ComNum];
 		for (int i = 0; i < ComNum; i++) {
-			hander1[i] = new MessageEventHandler(this);
-			hadner2[i] = new TaskEventHandler(this);
+			messageHandlers[i] = new MessageEventHandler(this);
+			taskHandlers[i] = new TaskEventHandler(this);
 		}
 		// A worker pool hands each event to exactly one of the ComNum handlers, so events on one
 		// ring are processed in parallel with no ordering between them.
-		messagePool.handleEventsWithWorkerPool(hander1);
+		messagePool.handleEventsWithWorkerPool(messageHandlers);
 
-		packetPool.handleEventsWithWorkerPool(hadner2);
+		packetPool.handleEventsWithWorkerPool(taskHandlers);
 
 		// Both rings are started before the producers exist, so no event can be published to an
 		// unstarted ring.
@@ -94,8 +94,8 @@ public class TaskManager implements IPacketReceived {
 				packetPool.getRingBuffer());
 		messageProducer = new EventProudcer<Message, MessageEvent>(
 				messagePool.getRingBuffer());
-		hander1 = null;
-		hadner2 = null;
+		messageHandlers = null;
+		taskHandlers = null;
 	}
 
 	public void startConnectSap(String ip, int port, String name) {
