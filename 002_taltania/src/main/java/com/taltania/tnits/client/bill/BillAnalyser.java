@@ -83,15 +83,15 @@ public class BillAnalyser extends Analyser
 	@SuppressWarnings("static-access")
 	public void insert(AbstractBill bill)
 	{
-	  TS_TestResult testrResult =null;
+	  TS_TestResult testResult =null;
 	  try {
-		   testrResult = BL_CSFBBill.convertResult((BL_CSFBBill)bill);
-		   if(testrResult!=null){
+		   testResult = BL_CSFBBill.convertResult((BL_CSFBBill)bill);
+		   if(testResult!=null){
 			   // Only test codes 3106 and 3107 skip the report analyser. These are stored directly
 			   // and queued for forwarding.
-			   if(testrResult.getTestCode()==3106||testrResult.getTestCode()==3107){
-		           DaoUtil.insertResult(testrResult);
-		           queue.put(testrResult);;
+			   if(testResult.getTestCode()==3106||testResult.getTestCode()==3107){
+		           DaoUtil.insertResult(testResult);
+		           queue.put(testResult);;
 			   }
 		       else
 			      reportAnalyser.insert(bill);	

@@ -59,36 +59,36 @@ public class TestPacket {
 			length = new WORD(BytesUtil.GetBytes(src, off, 2));
 			off += 2;
 			// If fewer bytes remain than the length claims, the content is the shorter remainder.
-			byte[] conte = BytesUtil.GetBytes(src, off, length.toIntValue());
+			byte[] contentBytes = BytesUtil.GetBytes(src, off, length.toIntValue());
 			off = 0;
 	// 非数据上传包没有内容
 			if (commad != 0x00) {
-				while (off < conte.length) {
+				while (off < contentBytes.length) {
 					// Tags are sign-extended, so a byte above 0x7F becomes negative and falls to
 					// the default case.
-					int point = conte[off];
+					int point = contentBytes[off];
 					off++;
-					len = new WORD(BytesUtil.GetBytes(conte, off, 2)).toIntValue();
+					len = new WORD(BytesUtil.GetBytes(contentBytes, off, 2)).toIntValue();
 					off += 2;
 					switch (point) {
 					case 0x01:
-						bean.setTaskid(new DWORD(BytesUtil.GetBytes(conte, off, len)).toIntValue());
+						bean.setTaskid(new DWORD(BytesUtil.GetBytes(contentBytes, off, len)).toIntValue());
 						break;
 					case 0x02:
-						bean.setProgid(new DWORD(BytesUtil.GetBytes(conte, off,len)).toIntValue());
+						bean.setProgid(new DWORD(BytesUtil.GetBytes(contentBytes, off,len)).toIntValue());
 						break;
 						
 					case 0x0a:
-						bean.setFileName(new String(BytesUtil.GetBytes(conte, off, len)));
+						bean.setFileName(new String(BytesUtil.GetBytes(contentBytes, off, len)));
 						break;
 					case 0x0e:
-						bean.setFileName2(new String(BytesUtil.GetBytes(conte, off, len)));
+						bean.setFileName2(new String(BytesUtil.GetBytes(contentBytes, off, len)));
 						break;
 					case 0x12:
-						bean.setFileName3(new String(BytesUtil.GetBytes(conte, off, len)));
+						bean.setFileName3(new String(BytesUtil.GetBytes(contentBytes, off, len)));
 						break;
 					case 0x16:
-						bean.setFileName4(new String(BytesUtil.GetBytes(conte, off, len)));
+						bean.setFileName4(new String(BytesUtil.GetBytes(contentBytes, off, len)));
 						break;
 						
 					default:

@@ -163,8 +163,8 @@ public class ReportAnalyser extends Analyser {
 		// Test codes 402, 405 and 415 need extra lookups stored in the context before bills are
 		// matched.
 		if(taskinfo.getTestCode() == 402){ //彩铃任务 需查询数据库，获取彩铃编码
-			String rintCode = TaskService.queryColorRing();
-			context.setColorRing(rintCode);
+			String colorRingCode = TaskService.queryColorRing();
+			context.setColorRing(colorRingCode);
 		} else if(taskinfo.getTestCode() == 405){ //RTP任务 需查询数据库，获取被叫对应的RTP编码
 			String rtpCode = TaskService.queryRtpCode(context.getCalled());
 			context.setRtpCode(rtpCode);
