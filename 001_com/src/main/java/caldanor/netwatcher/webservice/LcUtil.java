@@ -77,9 +77,9 @@ public class LcUtil {
 				logger.info("结果返回:" + rsl);
 				// A null reply throws here; the catch turns it into false.
 				InputStream in = new ByteArrayInputStream(rsl.getBytes()); 
-				ResultHandler heandler = ResultHandler.returnHander(in);
+				ResultHandler handler = ResultHandler.returnHander(in);
 				// Only return code "0" counts as success.
-				if(heandler.getReturnCode().equals("0")||heandler.getReturnCode()=="0"){
+				if(handler.getReturnCode().equals("0")||handler.getReturnCode()=="0"){
 					return true;
 				}else {
 					return false;

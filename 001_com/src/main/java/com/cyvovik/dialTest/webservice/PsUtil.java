@@ -89,10 +89,10 @@ public class PsUtil {
             // A null rsl from a failed upload throws here; the catch below then turns that into
             // false.
             InputStream in = new ByteArrayInputStream(rsl.getBytes());
-            ResultHandler heandler = ResultHandler.returnHander(in);
+            ResultHandler handler = ResultHandler.returnHander(in);
             // Success means the return code is exactly "0"; the identity test adds nothing once
             // equals has passed.
-            if (heandler.getReturnCode().equals("0") || heandler.getReturnCode() == "0") {
+            if (handler.getReturnCode().equals("0") || handler.getReturnCode() == "0") {
                 return true;
             } else {
                 return false;

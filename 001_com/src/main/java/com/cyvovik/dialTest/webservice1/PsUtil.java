@@ -70,10 +70,10 @@ public class PsUtil {
                 return false;
             }
             InputStream in = new ByteArrayInputStream(rsl.getBytes());
-            ResultHandler heandler = ResultHandler.returnHander(in);
+            ResultHandler handler = ResultHandler.returnHander(in);
             // Only a return code of exactly "0" counts as success; any other code or a parse
             // exception gives false.
-            if (heandler.getReturnCode().equals("0") || heandler.getReturnCode() == "0") {
+            if (handler.getReturnCode().equals("0") || handler.getReturnCode() == "0") {
                 return true;
             } else {
                 return false;

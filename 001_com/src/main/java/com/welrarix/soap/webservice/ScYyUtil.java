@@ -79,9 +79,9 @@ public class ScYyUtil {
 			logger.info("结果返回:"+rsl);
 			//这里通过解析rsl判断是否有错
 			InputStream in = new ByteArrayInputStream(rsl.getBytes()); 
-			ResultHandler heandler = ResultHandler.returnHander(in);
+			ResultHandler handler = ResultHandler.returnHander(in);
 			// Success means the handler reports return code "0".
-			if(heandler.getReturnCode().equals("0")||heandler.getReturnCode()=="0"){
+			if(handler.getReturnCode().equals("0")||handler.getReturnCode()=="0"){
 				return true;
 			}
 			return false;

@@ -122,18 +122,18 @@ public class BqHandlerSAX implements ContentHandler {
 	 * fields stay null.
 	 */
 	public static BqHandlerSAX returnHander(InputStream in) throws SAXException, IOException{
-		BqHandlerSAX rhander = new BqHandlerSAX();
+		BqHandlerSAX handler = new BqHandlerSAX();
 		XMLReader xml = XMLReaderFactory.createXMLReader();
 		// External general and parameter entities are turned off, so entity references are not
 		// fetched from outside the stream.
 		xml.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		xml.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		xml.setContentHandler(rhander);
+		xml.setContentHandler(handler);
 		// The input is decoded as GBK regardless of any encoding declared in the XML, because it
 		// is handed to the parser as a character reader.
 		Charset charset=Charset.forName("GBK");
 		xml.parse(new InputSource(new InputStreamReader(in, charset)));
-		return rhander;
+		return handler;
 	}
 
 	public String getTransactionID() {

@@ -343,8 +343,8 @@ public class YYTestUtil {
 			// getBytes() without an argument encodes with the platform default charset before the
 			// reply is parsed.
 			InputStream in = new ByteArrayInputStream(rsl.getBytes()); 
-			ResultHandler heandler=ResultHandler.returnHander(in);
-			if(heandler.getReturnCode().equals("0")||heandler.getReturnCode()=="0") return true;
+			ResultHandler handler=ResultHandler.returnHander(in);
+			if(handler.getReturnCode().equals("0")||handler.getReturnCode()=="0") return true;
 		} catch (Exception e) {
 			logger.info("接口调用异常:"+e.getMessage());
 			e.printStackTrace();

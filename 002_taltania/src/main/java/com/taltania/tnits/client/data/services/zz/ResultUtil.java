@@ -70,10 +70,10 @@ public class ResultUtil {
 			logger.info("结果返回:"+rsl);
 			// The reply is read with the platform default charset.
 			InputStream in = new ByteArrayInputStream(rsl.getBytes());
-			ResultHandler heandler = ResultHandler.returnHander(in);
+			ResultHandler handler = ResultHandler.returnHander(in);
 			// Success is only a return code of "0"; anything else, or an exception while parsing,
 			// returns false.
-			if (heandler.getReturnCode().equals("0") || heandler.getReturnCode()=="0") {
+			if (handler.getReturnCode().equals("0") || handler.getReturnCode()=="0") {
 				return true;
 			}
 			return false;
