@@ -80,8 +80,8 @@ public class TestClient extends Thread{
 			MTWPPacket pck = (MTWPPacket) packet;
 			// Packets with any other code are ignored.
 			if (pck.getCode() == MTWPPacket.CODE_TASK_BILL_TESTPACK) {
-				TS_TestResult testreult = TS_TestResult.toTestBill(pck.getValue());
-				analyser.insert(testreult);
+				TS_TestResult testResult = TS_TestResult.toTestBill(pck.getValue());
+				analyser.insert(testResult);
 			}
 		} catch (Exception e) {
 				logger.info("TLV格式数据转换异常 "+e.getMessage());

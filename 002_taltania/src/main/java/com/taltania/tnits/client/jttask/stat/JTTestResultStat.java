@@ -197,8 +197,8 @@ public class JTTestResultStat implements Runnable {
 				weekSendTime=dateStr;
 				logger.info("=================周报=================");
 
-				String wekkPath=JTTASKSTAT_FILE_PATH+"WEEK";//周报目录
-				File dir = new File(wekkPath);
+				String weekPath=JTTASKSTAT_FILE_PATH+"WEEK";//周报目录
+				File dir = new File(weekPath);
 				if(!dir.exists())
 					dir.mkdirs();
 
@@ -208,12 +208,12 @@ public class JTTestResultStat implements Runnable {
 				// The end date carries no year, so a name looks like WEEK_20240101_0107.
 				String weekEnd=DateUtil.formatDate(JSUtil.addDate(-1-week), "MMdd");
 
-				createReportFile(wekkPath+"/"+"WEEK_"+weekStart+"_"+weekEnd,"week","1",REPORT_TYPE_WEEK);
+				createReportFile(weekPath+"/"+"WEEK_"+weekStart+"_"+weekEnd,"week","1",REPORT_TYPE_WEEK);
 
 				String zipFileName=JTTASKSTAT_FILE_PATH+"WEEK_"+weekStart+"_"+weekEnd+"_"+provinceCode+".zip";//确定zip文件的生成名字
 
 				try {
-					FileCompression.zip(zipFileName,new File(wekkPath),deleteFlg);
+					FileCompression.zip(zipFileName,new File(weekPath),deleteFlg);
 					logger.info("周报文件生成 ： "+zipFileName);
 				} catch (Exception e) {
 					e.printStackTrace();
