@@ -13,7 +13,7 @@ import com.taltania.util.reflect.SimpleXmlConfigurator;
 public class BizServiceInvoker {
 	public static final String SERVICE = "service";
 	public static final String NAME = "name";
-	public static final String CALSS  = "class";
+	public static final String CLASS  = "class";
 	public static final String METHOD = "method";
 	
 	/**
@@ -53,7 +53,7 @@ public class BizServiceInvoker {
 	}
 
 	private String getClass(String bizCode) throws ConfiguratorException{
-		return getProperty(bizCode, CALSS);
+		return getProperty(bizCode, CLASS);
 	}
 	
 	private String getMethod(String bizCode) throws ConfiguratorException{
