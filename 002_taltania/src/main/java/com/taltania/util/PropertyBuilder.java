@@ -25,13 +25,13 @@ public class PropertyBuilder {
 
 	public static Logger logger = Logger.getLogger("PropertyBuilder");
 
-	public static String CommProperties(Property[] Pros) {
+	public static String CommProperties(Property[] props) {
 
 		// Each property becomes " -key:value", e.g. key a, value 1 gives " -a:1".
 		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < Pros.length; i++) {
+		for (int i = 0; i < props.length; i++) {
 
-			Property pro = Pros[i];
+			Property pro = props[i];
 			sb.append(" ");
 			sb.append("-").append(pro.getKey()).append(":").append(
 					pro.getValue());
@@ -39,12 +39,12 @@ public class PropertyBuilder {
 		return sb.toString();
 	}
 
-	public static String CommProperties(List Pros) {
+	public static String CommProperties(List props) {
 		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < Pros.size(); i++) {
+		for (int i = 0; i < props.size(); i++) {
 
 			// Every list element must be a Property or the cast throws ClassCastException.
-			Property pro = (Property) Pros.get(i);
+			Property pro = (Property) props.get(i);
 			sb.append(" ");
 			sb.append("-").append(pro.getKey()).append(":").append(
 					pro.getValue());
@@ -52,7 +52,7 @@ public class PropertyBuilder {
 		return sb.toString();
 	}
 
-	public static String xmlProperties(String name, Property[] Pros)
+	public static String xmlProperties(String name, Property[] props)
 			throws ParserConfigurationException, TransformerException {
         DocumentBuilder builder = DocumentBuilderFactory.newInstance()
                 .newDocumentBuilder();
@@ -63,9 +63,9 @@ public class PropertyBuilder {
 
         // A null array gives an argument element with no properties children; the List overload
         // has no such check.
-        if (Pros != null)
-            for (int i = 0; i < Pros.length; i++) {
-                Property pro = Pros[i];
+        if (props != null)
+            for (int i = 0; i < props.length; i++) {
+                Property pro = props[i];
                 Element client = document.createElement("properties");
                 client.setAttribute("name", pro.getKey());
                 client.setAttribute("value", pro.getValue());
@@ -89,7 +89,7 @@ public class PropertyBuilder {
         return new String(out.toByteArray(), java.nio.charset.Charset.forName("GB2312"));
     }
 
-	public static String xmlProperties(String name, List Pros)
+	public static String xmlProperties(String name, List props)
 			throws ParserConfigurationException, TransformerException {
 		DocumentBuilder builder = DocumentBuilderFactory.newInstance()
 				.newDocumentBuilder();
@@ -98,8 +98,8 @@ public class PropertyBuilder {
 		Element root = document.createElement("argument");
 		root.setAttribute("name", name);
 
-		for (int i = 0; i < Pros.size(); i++) {
-			Property pro = (Property) Pros.get(i);
+		for (int i = 0; i < props.size(); i++) {
+			Property pro = (Property) props.get(i);
 			Element client = document.createElement("properties");
 			client.setAttribute("name", pro.getKey());
 			// String.valueOf turns a null value into the text "null" here, unlike the array
@@ -123,10 +123,10 @@ public class PropertyBuilder {
 		return new String(out.toByteArray(), java.nio.charset.Charset.forName("GB2312"));
 	}
 
-	public static String[] GetKeys(Property[] Pros) {
-		String[] keys = new String[Pros.length];
-		for (int i = 0; i < Pros.length; i++) {
-			Property pro = Pros[i];
+	public static String[] GetKeys(Property[] props) {
+		String[] keys = new String[props.length];
+		for (int i = 0; i < props.length; i++) {
+			Property pro = props[i];
 			// Keys are trimmed; a null key throws NullPointerException.
 			keys[i] = pro.getKey().trim();
 		}
