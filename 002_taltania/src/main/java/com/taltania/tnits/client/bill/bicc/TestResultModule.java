@@ -13,8 +13,8 @@ import java.util.concurrent.Executors;
 public class TestResultModule extends BizAbstractModule {
 	public static Logger logger = Logger.getLogger("TestResultModule");
 	public static int port;
-	private static TestServerAnalyser sanalyser = null;
-	private static TestClientAnalyser canalyser = null;
+	private static TestServerAnalyser serverAnalyser = null;
+	private static TestClientAnalyser clientAnalyser = null;
 	@Override
 	public void construct(String mId) throws ModuleConstructException {
 		super.construct(mId);
@@ -28,16 +28,16 @@ public class TestResultModule extends BizAbstractModule {
 			int interval = (d==0?1:d)*1000;
 			int capacity = getProperty("capacity");
 
-			sanalyser = new TestServerAnalyser(interval,capacity);
-			sanalyser.run();
-			canalyser = new TestClientAnalyser(interval,capacity);
-			canalyser.run();
+			serverAnalyser = new TestServerAnalyser(interval,capacity);
+			serverAnalyser.run();
+			clientAnalyser = new TestClientAnalyser(interval,capacity);
+			clientAnalyser.run();
 
 			// A port of zero or less skips the server and client, but the reconnect loop still
 			// starts.
 			if(port>0) {
-				new TestResultServer(port,sanalyser).run();
-				new TestResultClient(surl,sport,canalyser).run();
+				new TestResultServer(port,serverAnalyser).run();
+				new TestResultClient(surl,sport,clientAnalyser).run();
 				logger.info("信令分析模块[port="+port+"] 启动......");
 			}
 			// 重连机制
@@ -53,7 +53,7 @@ public class TestResultModule extends BizAbstractModule {
 								// thread's interrupt flag.
 								TestResultClient.interrupted();
 								TestResultClient.session.close();
-								new TestResultClient(surl,ft_port,canalyser).run();
+								new TestResultClient(surl,ft_port,clientAnalyser).run();
 								TestResultClient.sendPacket(MTWPPacketBuilder.RegisterPacket("SS7"));
 							}
 							Thread.sleep(10 * 1000);

@@ -18,7 +18,7 @@ public class VolteCenterModule extends BizAbstractModule {
 			.getSimpleName());
 	public static int port;
 	private static VolteCenterAnalyser analyser = null;
-	private static VolteCenterClient vCclient = null;
+	private static VolteCenterClient centerClient = null;
 
 
 	@Override
@@ -41,8 +41,8 @@ public class VolteCenterModule extends BizAbstractModule {
 				new VolteCenterServer(port).run();
 			}
 			if (vcport > 0) {
-				vCclient = new VolteCenterClient(vcip, vcport, analyser);
-				vCclient.run();
+				centerClient = new VolteCenterClient(vcip, vcport, analyser);
+				centerClient.run();
 			}
 
 			// 断线后重建连接
@@ -52,11 +52,11 @@ public class VolteCenterModule extends BizAbstractModule {
 						try {
 							if (!VolteCenterClient.session.isStarted()) {
 								logger.info("volte center连接端断开.....");
-								vCclient.interrupt();
+								centerClient.interrupt();
 								VolteCenterClient.session.close();
-								vCclient = new VolteCenterClient(vcip, vcport,
+								centerClient = new VolteCenterClient(vcip, vcport,
 										analyser);
-								vCclient.run();
+								centerClient.run();
 							}
 
 							Thread.sleep(20000);
