@@ -30,12 +30,12 @@ public class JFAnalyser extends Analyser {
 	public static BlockingQueue<TS_TestResult> tQueue = new LinkedBlockingQueue<TS_TestResult>();
 	public static ConcurrentHashMap<String, String> result = new ConcurrentHashMap<String, String>();
 	private static int capacity = 2000;
-	private static String sids = null;
+	private static String serviceIds = null;
 
-	public JFAnalyser(int interval, int capacity, String serids) {
+	public JFAnalyser(int interval, int capacity, String serviceIdList) {
 		if (interval > 0)
 			this.interval = interval;
-		sids = serids;
+		serviceIds = serviceIdList;
 		// Every 60 seconds fetches completed CDR queries and matches their tickets against the
 		// pending results.
 		ExecutorService pool = Executors.newSingleThreadExecutor();
@@ -160,7 +160,7 @@ public class JFAnalyser extends Analyser {
 					if (ky.length == 3) {
 						// Candidate service ids are the configured "|"-separated list plus the APN
 						// stored in the key.
-						String[] ids = (sids + "|" + ky[2]).split("\\|");
+						String[] ids = (serviceIds + "|" + ky[2]).split("\\|");
 						// Matches need both the IMSI (followed by 'F' filler) and the hex IPv4
 						// address; indexOf > 0 means a match at position 0 is ignored.
 						if (bills.indexOf("servedIMSI:'" + ky[0] + "F'H") > 0
