@@ -18,5 +18,5 @@ public interface ICgCDRQuery {
 
     List<CdrQueryCondition> getCDRQueryList();
 
-    List<TicketResult> getCDRQueryResult(CdrQueryCondition cqr);
+    List<TicketResult> getCDRQueryResult(CdrQueryCondition condition);
 }

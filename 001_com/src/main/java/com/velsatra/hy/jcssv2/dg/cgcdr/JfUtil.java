@@ -23,19 +23,19 @@ public class JfUtil {
 	 * bean.xml must define "cdrqueryBean" as an ICgCDRQuery, or the cast or lookup fails during
 	 * class load.
 	 */
-	private static ICgCDRQuery icgq = (ICgCDRQuery) context.getBean("cdrqueryBean");
+	private static ICgCDRQuery cdrQuery = (ICgCDRQuery) context.getBean("cdrqueryBean");
 
 	public static boolean submitCDRQuery(String msisdn, String queryTime,
 			String ticketType) {
-		return icgq.submitCDRQuery(msisdn, queryTime, ticketType);
+		return cdrQuery.submitCDRQuery(msisdn, queryTime, ticketType);
 	}
 
 	public static List<CdrQueryCondition> getCDRQueryList() {
-		return icgq.getCDRQueryList();
+		return cdrQuery.getCDRQueryList();
 	}
 
-	public static List<TicketResult> getCDRQueryResult(CdrQueryCondition cqr) {
-		return icgq.getCDRQueryResult(cqr);
+	public static List<TicketResult> getCDRQueryResult(CdrQueryCondition condition) {
+		return cdrQuery.getCDRQueryResult(condition);
 	}
 
 	/**

@@ -17,14 +17,14 @@ public class Test {
 	 */
 	public static void main(String[] args) {
 		try {
-			ICgCDRQuery icgq = (ICgCDRQuery) Naming
+			ICgCDRQuery cdrQuery = (ICgCDRQuery) Naming
 					.lookup(System.getProperty("cgcdrAdapter", "rmi://127.0.0.1:9001/cgcdrAdapter"));
-			CdrQueryCondition cqr = new CdrQueryCondition();
-			cqr.setMsisdn("");
-			cqr.setQueryTime("");
-			cqr.setTicketType("");
-			cqr.setTimestamp("");
-			List<TicketResult> list = icgq.getCDRQueryResult(cqr);
+			CdrQueryCondition condition = new CdrQueryCondition();
+			condition.setMsisdn("");
+			condition.setQueryTime("");
+			condition.setTicketType("");
+			condition.setTimestamp("");
+			List<TicketResult> list = cdrQuery.getCDRQueryResult(condition);
 			for (TicketResult tr : list) {
 				System.out.println(tr.getMsisdn());
 				System.out.println(tr.getFullTicket());
