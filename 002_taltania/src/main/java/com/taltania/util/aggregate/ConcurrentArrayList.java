@@ -116,7 +116,7 @@ public class ConcurrentArrayList<E>
 	{
 		synchronized (mutex)
 		{
-			return (T[]) list.toArray(a);
+			return list.toArray(a);
 		}
 	}
 

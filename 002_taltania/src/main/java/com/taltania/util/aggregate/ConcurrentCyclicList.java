@@ -70,7 +70,7 @@ public class ConcurrentCyclicList<E>
 	@SuppressWarnings("unchecked")
 	synchronized public E get(int index)
 	{
-		return (E) array[map2phy(index)];
+		return array[map2phy(index)];
 	}
 
 	synchronized public E set(int index, E element)
@@ -86,7 +86,7 @@ public class ConcurrentCyclicList<E>
 	{
 		int len = array.length;
 		int phy = map2phy(index);
-		E oldValue = (E) array[phy];
+		E oldValue = array[phy];
 		// The rebuilt array is one slot shorter, so capacity shrinks by one and the head restarts
 		// at 0.
 		Object[] newArray = new Object[len - 1];

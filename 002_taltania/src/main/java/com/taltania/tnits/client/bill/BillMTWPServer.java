@@ -47,7 +47,7 @@ public class BillMTWPServer extends Thread{
 				if(session.getRemoteAddress() == null){
 					clients.remove(session);
 				}
-				logger.error(new StringBuilder("BILL:代理模块[port=").append(port).append("] client:[").append(((Session)session).getRemoteAddress()).append("]").toString());
+				logger.error(new StringBuilder("BILL:代理模块[port=").append(port).append("] client:[").append(session.getRemoteAddress()).append("]").toString());
 			}
 		}
 		

@@ -95,7 +95,7 @@ public class AlarmFilterModel {
 		  for (String key : this.properties.keySet())
 		    {
 		      if (key.equalsIgnoreCase(p_key)) {
-		        return (String)this.properties.get(p_key);
+		        return this.properties.get(p_key);
 		      }
 		    }
 	    return "";
@@ -240,7 +240,7 @@ public class AlarmFilterModel {
 	    {
 	      sb.append(key);
 	      sb.append("=");
-	      sb.append((String)this.properties.get(key));
+	      sb.append(this.properties.get(key));
 	      sb.append("\t");
 	    }
 	    return sb.toString();

@@ -374,7 +374,7 @@ public class SapResourcesServer extends Thread
 							while (it.hasNext())
 							{
 								Map.Entry<String, I_GTDetail> entry = (Map.Entry<String, I_GTDetail>) it.next();
-								I_GTDetail o = ((Map.Entry<String, I_GTDetail>) entry).getValue();
+								I_GTDetail o = entry.getValue();
 								if (o != null)
 									session.send(MTWPPacketBuilder.createPacket(MTWPPacket.CODE_MSISDN_DETAIL_SEND,
 											o.tobyte()));
@@ -643,7 +643,7 @@ public class SapResourcesServer extends Thread
 							while (it.hasNext())
 							{
 								Map.Entry<String, I_IMSUA> entry = (Map.Entry<String, I_IMSUA>) it.next();
-								I_IMSUA o = ((Map.Entry<String, I_IMSUA>) entry).getValue();
+								I_IMSUA o = entry.getValue();
 								if (o != null)
 								{
 									logger.error("发送请求号码数据" + o.toIMSbyte().toString() + "session="
@@ -718,7 +718,7 @@ public class SapResourcesServer extends Thread
 						while (it.hasNext())
 						{
 							Map.Entry<String, I_RncResource> entry = (Map.Entry<String, I_RncResource>) it.next();
-							I_RncResource o = ((Map.Entry<String, I_RncResource>) entry).getValue();
+							I_RncResource o = entry.getValue();
 							if (o != null)
 							{
 								logger.error("发送RNC资源信息:" + o.toRNCbyte().toString() + "session="

@@ -42,7 +42,7 @@ public class TestAnalyser extends Analyser {
 			if (clinetSize > 0) {
 				for (int i = 0; i < count; i++) {
 					// 获取话单内容
-					byte pack[] = (byte[]) queue.poll();
+					byte pack[] = queue.poll();
 					TS_TestResult bill = TS_TestResult.toTestBill(pack);
 					// Packets that fail to decode are consumed and dropped.
 					if (bill != null) {

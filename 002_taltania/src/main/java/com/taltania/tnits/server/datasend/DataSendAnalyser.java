@@ -54,7 +54,7 @@ public class DataSendAnalyser extends Analyser{
 									// With no client connected the packet is still polled and then
 									// dropped, so the queue drains either way.
 									if(DataSendServer.clients.size()>0){
-										DataSendServer.sendPacket(ResultPacketBuilder.createPacket((byte)0x01, (byte[])taskqueue.poll()));
+										DataSendServer.sendPacket(ResultPacketBuilder.createPacket((byte)0x01, taskqueue.poll()));
 										}
 									}
 								}
@@ -62,7 +62,7 @@ public class DataSendAnalyser extends Analyser{
 							int count = queue.size();
 								for (int i=0;i<count;i++) {
 									if(DataSendServer.clients.size()>0){
-										DataSendServer.sendPacket(ResultPacketBuilder.createPacket((byte)0x03, (byte[])queue.poll()));
+										DataSendServer.sendPacket(ResultPacketBuilder.createPacket((byte)0x03, queue.poll()));
 										}
 									}
 								}

@@ -59,7 +59,7 @@ public class Configure {
 	if (dbProps.getProperty(key) == null) {
 	    return null;
 	} else {
-	    return (String) dbProps.getProperty(key);
+	    return dbProps.getProperty(key);
 	}
     }
 }

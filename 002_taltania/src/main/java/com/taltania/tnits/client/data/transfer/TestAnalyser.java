@@ -70,7 +70,7 @@ public class TestAnalyser extends Analyser {
 		// Results are grouped by the external task id.
 		Object testID = result.getExTaskID();
 		
-		TestTask test = (TestTask) tests.get(testID);
+		TestTask test = tests.get(testID);
 		
 		if(test==null){
 			// A null task means no results are expected, so the result is dropped.
