@@ -87,8 +87,7 @@ public class IpUtil {
 		if (ip == null || "".equals(ip)) {
 			return "";
 		}
-		String str = ip;
-		String[] s = str.split(":", -1);
+		String[] s = ip.split(":", -1);
 		String tmp = "";
 		if (s.length < 8 || ip.indexOf("::") >= 0) {
 			String[] ss = s;

@@ -69,9 +69,8 @@ public class DataReceiverAnalyser extends Analyser {
        //晚上10点到早上8点之间统计
 		String nowTime= new SimpleDateFormat("HH:mm").format(new Date());
 		  if ("08:00".compareTo(nowTime)>0||"22:00".compareTo(nowTime)<0) {
-			  String fileCount="reCount";
 		          // 从存放次数的文件中取出数据统计行数
-	           String fileName=FileUtil.getFileName(fileDir, fileCount);
+	           String fileName=FileUtil.getFileName(fileDir, "reCount");
 		       long stat = FileUtil.readFileCount(fileName);
 		       fileName=FileUtil.getFileName(fileDir, "result");
 		       File file = new File(fileName);

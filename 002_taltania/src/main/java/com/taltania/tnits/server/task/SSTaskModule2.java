@@ -167,8 +167,7 @@ public class SSTaskModule2 extends AbstractTriggerModule {
 	}
 
 	public BizResult submit(BizArgument argument) throws ModuleException {
-		BizResult result=BizResult.NULL;
-		return result;
+		return BizResult.NULL;
   	}
 
 	/**

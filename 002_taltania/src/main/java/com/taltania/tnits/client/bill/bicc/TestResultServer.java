@@ -165,8 +165,7 @@ public class TestResultServer extends Thread {
 		} 
 
 		if (packet.getCode() == MTWPPacket.JS_BILL_FILE_RESPONSE.byteValue()) {
-			MTWPPacket pck = packet;
-			TestPacket test = new TestPacket(pck.buffer());
+			TestPacket test = new TestPacket(packet.buffer());
 			analyser.insert(test.getBean());
 		}
 		

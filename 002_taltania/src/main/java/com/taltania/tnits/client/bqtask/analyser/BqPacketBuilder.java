@@ -232,8 +232,7 @@ public class BqPacketBuilder {
 	public static I_Switch getSwitch(String sscode){
 		if (switchMap == null)
 			getSwitchMap();
-		I_Switch o = switchMap.get(sscode);
-		return o;
+		return switchMap.get(sscode);
 	}
 	
 	public static HashMap<String, I_Switch> getSwitchMap(){

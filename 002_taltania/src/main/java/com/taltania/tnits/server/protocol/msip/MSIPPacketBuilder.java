@@ -23,10 +23,9 @@ public final class MSIPPacketBuilder {
 	public static MSIPPacket createHeartPacket(Byte direction) {
 		List<MSIPBody> bodys = new ArrayList<MSIPBody>();
 		MSIPHead head = null;
-		int length = MSIPHead.MSIPHead_SIZE;
 		// The length field covers only the fixed head, since a heartbeat carries no body.
 		head = new MSIPHead(new WORD((short)1), // version
-				new WORD((short)length),               // packet length
+				new WORD((short)MSIPHead.MSIPHead_SIZE), // packet length
 				new DWORD(0),                   // identifier
 				direction,                      // direction
 				new WORD((short)0),                    // sender
