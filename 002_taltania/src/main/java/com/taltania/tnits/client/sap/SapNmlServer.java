@@ -175,9 +175,9 @@ public class SapNmlServer extends Thread{
         		            	
         	                	String _Packet = packet.toString();
         	                	// pad the packet with zero bytes up to 512 bytes
-        	                	byte []endChar = new byte[512 - _Packet.getBytes(Charset.forName("GB2312")).length];
+        	                	byte []endChar = new byte[NMLPacket.NML_PACKET_LEN - _Packet.getBytes(Charset.forName("GB2312")).length];
         	                	
-        	                	for(int i=0;i<512-_Packet.getBytes(Charset.forName("GB2312")).length;i++){
+        	                	for(int i=0;i<NMLPacket.NML_PACKET_LEN-_Packet.getBytes(Charset.forName("GB2312")).length;i++){
         	                		endChar[i] = 0;
         	                	}
         	                	
@@ -202,9 +202,9 @@ public class SapNmlServer extends Thread{
         		            	
         	                	String _Packet = packet.toString();
         	                	// pad the packet with zero bytes up to 512 bytes
-        	                	byte []endChar = new byte[512 - _Packet.getBytes(Charset.forName("GB2312")).length];
+        	                	byte []endChar = new byte[NMLPacket.NML_PACKET_LEN - _Packet.getBytes(Charset.forName("GB2312")).length];
         	                	
-        	                	for(int i=0;i<512-_Packet.getBytes(Charset.forName("GB2312")).length;i++){
+        	                	for(int i=0;i<NMLPacket.NML_PACKET_LEN-_Packet.getBytes(Charset.forName("GB2312")).length;i++){
         	                		endChar[i] = 0;
         	                	}
         	                	
