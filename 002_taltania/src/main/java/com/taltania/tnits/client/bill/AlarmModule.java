@@ -309,7 +309,7 @@ public class AlarmModule extends BizAbstractModule
 	{
 		 // Code 0 counts as a heartbeat and resets the shared timestamp. The timestamp is shared,
 		 // so one client's heartbeat keeps every connection alive.
-		 if(packet.getCode()==0){
+		 if(packet.getCode()==MTWPPacket.CODE_HEART){
 			 logger.info("告警心跳包.....");
              date=new java.util.Date();
 		  }

@@ -175,7 +175,7 @@ public class BiccResultModule extends BizAbstractModule
 			public void objectReceived(Session session, Object obj) throws Exception {
 				
 					MTWPPacket pck = (MTWPPacket) obj ;
-					if(pck.getCode()==0){
+					if(pck.getCode()==MTWPPacket.CODE_HEART){
 						logger.info("心跳包.....");
 						date=new java.util.Date();
 					}

@@ -160,7 +160,7 @@ public class TestResultServer extends Thread {
 	
 	public static void handle(Session session, MTWPPacket packet) throws PacketException {
 		
-		if(packet.getCode()==0) {
+		if(packet.getCode()==MTWPPacket.CODE_HEART) {
 			date = new Date();
 		} 
 
