@@ -1,5 +1,6 @@
 package com.taltania.tnits.server.volte.center;
 
+import com.taltania.tnits.server.protocol.mtwp.MTWPPacket;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketBuilder;
 import com.taltania.util.logger.Logger;
 
@@ -49,7 +50,7 @@ public class VolteCenterAnalyser extends Analyser {
 								}
 								for (int i = 0; i < max; i++) {
 									if(VolteCenterServer.clients.size() > 0) {
-										VolteCenterServer.sendPacket(MTWPPacketBuilder.createPacket((byte) 1, queue.poll()));
+										VolteCenterServer.sendPacket(MTWPPacketBuilder.createPacket(MTWPPacket.VOLTE_CENTER_DATA, queue.poll()));
 									}
 								}
 							}
@@ -85,7 +86,7 @@ public class VolteCenterAnalyser extends Analyser {
 				// With no connected clients the loop still runs but polls nothing, so records stay
 				// queued.
 				if(VolteCenterServer.clients.size() > 0) {
-					VolteCenterServer.sendPacket(MTWPPacketBuilder.createPacket((byte) 1, errQueue.poll()));
+					VolteCenterServer.sendPacket(MTWPPacketBuilder.createPacket(MTWPPacket.VOLTE_CENTER_DATA, errQueue.poll()));
 				}
 			}
 		}

@@ -140,7 +140,7 @@ public class VolteReceiverServer extends Thread
 		}
 		else
 		{
-			if( code == 1) //测试结果
+			if( code == MTWPPacket.VOLTE_CENTER_DATA) //测试结果
 			{
 				TS_TestResult rst = TS_TestResult.toTestBill( pck.getValue() );
 				String sqlstr = ""; //数据库操作语句
