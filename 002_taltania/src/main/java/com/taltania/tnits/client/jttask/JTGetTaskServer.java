@@ -6,6 +6,7 @@ import com.taltania.tnits.Constants;
 import com.taltania.tnits.client.DefaultClient;
 import com.taltania.tnits.client.jttask.analyser.JTTaskAnalyser;
 import com.taltania.tnits.client.web.WebClient;
+import com.taltania.tnits.server.task.data.ExecuteMode;
 import com.taltania.util.DateUtil;
 import com.taltania.util.logger.Logger;
 
@@ -223,7 +224,7 @@ public class JTGetTaskServer extends Thread {
 		String executeMode = map.get("PARAM_TEST_MODE");
 		// Mode 1 runs the task now, so the plan time is replaced with the current minute; a
 		// non-numeric mode throws out of this method and so out of the parse loop.
-		if (1 == Integer.parseInt(executeMode)) {
+		if (ExecuteMode.MODE_IMMEDI == Integer.parseInt(executeMode)) {
 			planTime = sdf.format(new Date());
 		}
 		if (!checkTask(Integer.parseInt(executeMode), planTime)) {
@@ -413,7 +414,7 @@ public class JTGetTaskServer extends Thread {
 		// planTime has to parse with "yyyy-MM-dd HH:mm", the same pattern insertTask uses.
 		upTime = DateUtil.parseDate(planTime, "yyyy-MM-dd HH:mm").getTime();
 		// 检查任务时间
-		if (executeMode == 2 || executeMode == 3) {
+		if (executeMode == ExecuteMode.MODE_TIMING || executeMode == ExecuteMode.MODE_CYCLE) {
 			schedule = upTime - System.currentTimeMillis();
 			if (schedule < 0) {
 				logger.info("计划时间不正确，计划时间必须大于当前时间，请检查!  计划时间:" + planTime);

@@ -30,6 +30,7 @@ import com.taltania.tnits.server.service.PhoneService;
 import com.taltania.tnits.server.service.SmCPhoneService;
 import com.taltania.tnits.server.service.SmgwService;
 import com.taltania.tnits.server.task.data.ComTestCode;
+import com.taltania.tnits.server.task.data.ExecuteMode;
 import com.taltania.tnits.server.task.data.I_GprsResource;
 import com.taltania.tnits.server.task.data.I_NeResource;
 import com.taltania.tnits.server.task.data.TaskPacket;
@@ -231,7 +232,7 @@ public class SapMTWPServer extends Thread {
       } else if (packet.getCode() == MTWPPacket.CODE_TASK_STATUS_REPORT) {
         TaskPacket t = new TaskPacket();
         t.get_TASK_STATUS_REPORT(packet.getValue());
-        if (t.getExecuteMode() != 3) {
+        if (t.getExecuteMode() != ExecuteMode.MODE_CYCLE) {
           SapClient.taskStatus(t.getTaskID(), t.getTaskStatus(), t.getExecuteMode());
           logger.debug("SAP:代理模块 任务状态上报 taskID=" + t.getTaskID() + " taskStatus=" + t.getTaskStatus());
         }

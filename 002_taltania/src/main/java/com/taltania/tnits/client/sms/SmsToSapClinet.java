@@ -7,6 +7,7 @@ import com.taltania.tnits.server.protocol.mtwp.MTWPPacket;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketBuilder;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketDecoder;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketEncoder;
+import com.taltania.tnits.server.task.data.ExecuteMode;
 import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.util.logger.Logger;
 
@@ -104,7 +105,7 @@ public class SmsToSapClinet extends Thread {
 						}
 						// 执行模式不为3时,给它返回执行状态
 						if (taskinfo != null
-								&& taskinfo.getExecuteMode() != 3) {
+								&& taskinfo.getExecuteMode() != ExecuteMode.MODE_CYCLE) {
 							paramSession.send(MTWPPacketBuilder
 									.createPacket(
 											MTWPPacket.CODE_TASK_STATUS_REPORT,
@@ -129,7 +130,7 @@ public class SmsToSapClinet extends Thread {
 							future.get(
 									waitTime == 0 ? 5 : (waitTime + 5),
 									TimeUnit.SECONDS);
-							if (taskinfo.getExecuteMode() != 3) {
+							if (taskinfo.getExecuteMode() != ExecuteMode.MODE_CYCLE) {
 								paramSession
 										.send(MTWPPacketBuilder
 												.createPacket(

@@ -11,6 +11,7 @@ import com.gs.framework.ModuleException;
 import com.gs.util.Property;
 import com.taltania.tnits.Constants;
 import com.taltania.tnits.server.service.TaskService;
+import com.taltania.tnits.server.task.data.ExecuteMode;
 import com.taltania.tnits.server.task.data.TS_TaskInfo;
 import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.tnits.server.task.data.TestCode;
@@ -170,7 +171,7 @@ public class TaskModule extends AbstractTriggerModule {
 				}
 				// Only execute mode 1 is sent; a missing task leaves executeMode at -1 and returns
 				// FALSE.
-				if(executeMode==1){
+				if(executeMode==ExecuteMode.MODE_IMMEDI){
 					BizResult result=null;
 					// 根据任务类型构建信令信息实现发送
 					if (TestCode.isNmlTcp(task.getTestCode())) {
@@ -244,7 +245,7 @@ public class TaskModule extends AbstractTriggerModule {
 						BizAbstractModule.submit("bqtask", argument);
 					}
 					// 执行模式为3时状态置为1
-					if(executeMode==3){
+					if(executeMode==ExecuteMode.MODE_CYCLE){
 						// Mode 3 tasks go back to status 1 so they stay schedulable.
 						status=1;
 					}

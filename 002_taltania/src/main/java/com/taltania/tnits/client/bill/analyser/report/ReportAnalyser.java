@@ -5,6 +5,7 @@ import com.gs.db.util.database.DBUtil;
 import com.taltania.tnits.client.bill.analyser.AbstractBill;
 import com.taltania.tnits.client.bill.analyser.Analyser;
 import com.taltania.tnits.server.service.TaskService;
+import com.taltania.tnits.server.task.data.ExecuteMode;
 import com.taltania.tnits.server.task.data.TS_TaskInfo;
 import com.taltania.tnits.server.task.data.TaskContext;
 import com.taltania.util.logger.Logger;
@@ -73,9 +74,9 @@ public class ReportAnalyser extends Analyser {
 			// Status 1 marks a finished task. Non-queued tasks are dropped at once; queued tasks
 			// (execute mode 1) stay until 15 minutes after their plan time, for example 900000 ms.
 			if(task.getStatus() == 1){
-				if(task.getTaskContext().getExecuteMode() != 1)
+				if(task.getTaskContext().getExecuteMode() != ExecuteMode.MODE_IMMEDI)
 					tasks.remove(task.getTaskID());
-				if(task.getTaskContext().getExecuteMode() == 1
+				if(task.getTaskContext().getExecuteMode() == ExecuteMode.MODE_IMMEDI
 						&& new Date().getTime() - task.getTaskContext().getPlanTime().getTime() > 15 * 60 * 1000)
 					tasks.remove(task.getTaskID());//排队任务结束15分钟后才清除
 			}

@@ -12,6 +12,7 @@ import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.tnits.client.bill.analyser.AbstractJob;
 import com.taltania.tnits.client.bill.analyser.AbstractTask;
 import com.taltania.tnits.server.task.data.BL_GWCallBill;
+import com.taltania.tnits.server.task.data.ExecuteMode;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.tnits.server.task.data.TaskContext;
 import com.taltania.tnits.server.task.data.TaskPacket;
@@ -271,7 +272,7 @@ public class ReportTask extends AbstractTask
                 reserve.remove( key );
                 // Only executeMode 3 with cycleUnit 1 leaves status unchanged. Every other
                 // completed job sets status to 1.
-                if ( context.getExecuteMode() == 3 && context.getCycleUnit() == 1 )
+                if ( context.getExecuteMode() == ExecuteMode.MODE_CYCLE && context.getCycleUnit() == 1 )
                 {
                 }
                 else
