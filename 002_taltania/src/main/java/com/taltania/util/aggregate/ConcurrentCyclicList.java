@@ -67,7 +67,6 @@ public class ConcurrentCyclicList<E>
 		return e;
 	}
 
-	@SuppressWarnings("unchecked")
 	synchronized public E get(int index)
 	{
 		return array[map2phy(index)];
