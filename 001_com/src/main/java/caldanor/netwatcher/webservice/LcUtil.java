@@ -77,7 +77,7 @@ public class LcUtil {
 				logger.info("结果返回:" + rsl);
 				// A null reply throws here; the catch turns it into false.
 				InputStream in = new ByteArrayInputStream(rsl.getBytes()); 
-				ResultHandler handler = ResultHandler.returnHander(in);
+				ResultHandler handler = ResultHandler.returnHandler(in);
 				// Only return code "0" counts as success.
 				if(handler.getReturnCode().equals("0")||handler.getReturnCode()=="0"){
 					return true;

@@ -89,7 +89,7 @@ public class PsUtil {
             // A null rsl from a failed upload throws here; the catch below then turns that into
             // false.
             InputStream in = new ByteArrayInputStream(rsl.getBytes());
-            ResultHandler handler = ResultHandler.returnHander(in);
+            ResultHandler handler = ResultHandler.returnHandler(in);
             // Success means the return code is exactly "0"; the identity test adds nothing once
             // equals has passed.
             if (handler.getReturnCode().equals("0") || handler.getReturnCode() == "0") {

@@ -70,7 +70,7 @@ public class PsUtil {
                 return false;
             }
             InputStream in = new ByteArrayInputStream(rsl.getBytes());
-            ResultHandler handler = ResultHandler.returnHander(in);
+            ResultHandler handler = ResultHandler.returnHandler(in);
             // Only a return code of exactly "0" counts as success; any other code or a parse
             // exception gives false.
             if (handler.getReturnCode().equals("0") || handler.getReturnCode() == "0") {

@@ -79,7 +79,7 @@ public class ScYyUtil {
 			logger.info("结果返回:"+rsl);
 			//这里通过解析rsl判断是否有错
 			InputStream in = new ByteArrayInputStream(rsl.getBytes()); 
-			ResultHandler handler = ResultHandler.returnHander(in);
+			ResultHandler handler = ResultHandler.returnHandler(in);
 			// Success means the handler reports return code "0".
 			if(handler.getReturnCode().equals("0")||handler.getReturnCode()=="0"){
 				return true;

@@ -42,7 +42,7 @@ public class LinkHandlerSax extends DefaultHandler
 		bu.setLength(0);
 	}
 
-	public static LinkHandlerSax returnHander(InputStream in) throws Exception
+	public static LinkHandlerSax returnHandler(InputStream in) throws Exception
 	{
 		LinkHandlerSax handler = new LinkHandlerSax();
 		SAXParserFactory factory = SAXParserFactory.newInstance();

@@ -44,7 +44,7 @@ public class LinkUtil {
 			// the reply carries non-ASCII text on a non-UTF-8 platform, the SAX parse may misread
 			// it. A null reply throws here and the catch turns it into a null return.
 			InputStream in = new ByteArrayInputStream(receive.getBytes());
-			return LinkHandlerSax.returnHander(in);
+			return LinkHandlerSax.returnHandler(in);
 		} catch (Exception e) {
 			logger.info("结果上传异常!");
 			return null;

@@ -121,7 +121,7 @@ public class BqHandlerSAX implements ContentHandler {
 	 * Parses the whole stream and returns the handler with whichever fields were found; absent
 	 * fields stay null.
 	 */
-	public static BqHandlerSAX returnHander(InputStream in) throws SAXException, IOException{
+	public static BqHandlerSAX returnHandler(InputStream in) throws SAXException, IOException{
 		BqHandlerSAX handler = new BqHandlerSAX();
 		XMLReader xml = XMLReaderFactory.createXMLReader();
 		// External general and parameter entities are turned off, so entity references are not

@@ -48,7 +48,7 @@ public class BqPacketBuilder {
 		InputStream in = new ByteArrayInputStream(xmlPara.getBytes());
 		BqHandlerSAX sax = null;
 		try{
-			sax = BqHandlerSAX.returnHander(in);
+			sax = BqHandlerSAX.returnHandler(in);
 			if(sax == null)	return null;
 			
 			transactionID = sax.getTransactionID();

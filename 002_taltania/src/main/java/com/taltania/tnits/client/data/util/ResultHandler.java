@@ -36,7 +36,7 @@ public class ResultHandler extends DefaultHandler {
 		bu.setLength(0);
 	}
 
-	public static ResultHandler returnHander(InputStream in) throws Exception {
+	public static ResultHandler returnHandler(InputStream in) throws Exception {
 		ResultHandler handler = new ResultHandler();
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		factory.setNamespaceAware(true);

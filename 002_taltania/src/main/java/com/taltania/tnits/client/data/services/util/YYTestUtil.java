@@ -343,7 +343,7 @@ public class YYTestUtil {
 			// getBytes() without an argument encodes with the platform default charset before the
 			// reply is parsed.
 			InputStream in = new ByteArrayInputStream(rsl.getBytes()); 
-			ResultHandler handler=ResultHandler.returnHander(in);
+			ResultHandler handler=ResultHandler.returnHandler(in);
 			if(handler.getReturnCode().equals("0")||handler.getReturnCode()=="0") return true;
 		} catch (Exception e) {
 			logger.info("接口调用异常:"+e.getMessage());

@@ -70,7 +70,7 @@ public class ResultUtil {
 			logger.info("结果返回:"+rsl);
 			// The reply is read with the platform default charset.
 			InputStream in = new ByteArrayInputStream(rsl.getBytes());
-			ResultHandler handler = ResultHandler.returnHander(in);
+			ResultHandler handler = ResultHandler.returnHandler(in);
 			// Success is only a return code of "0"; anything else, or an exception while parsing,
 			// returns false.
 			if (handler.getReturnCode().equals("0") || handler.getReturnCode()=="0") {
