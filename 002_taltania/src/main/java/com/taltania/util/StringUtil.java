@@ -209,6 +209,15 @@ public class StringUtil
 	}
 	
 	/**
+	 * Doubles each single quote so the value stays inside an SQL string literal: it's becomes
+	 * it''s. A null stays null, which the callers then write as the text null between the quotes.
+	 */
+	public static String escapeSql(String value)
+	{
+		return value == null ? null : value.replace("'", "''");
+	}
+
+	/**
 	 * Also counts the literal "null" as blank, matching what String.valueOf gives for null;
 	 * whitespace is not blank.
 	 */

@@ -19,6 +19,7 @@ import com.taltania.tnits.server.task.data.BL_SingEalBill;
 import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.util.DateUtil;
 import com.taltania.util.logger.Logger;
+import com.taltania.util.StringUtil;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -207,10 +208,6 @@ public class BillMTWPServer extends Thread{
 
 	}
 
-	/** 转义SQL字符串中的单引号 */
-	private static String escapeSql(String value) {
-		return value == null ? null : value.replace("'", "''");
-	}
 		
 	public static void handle(Session session, MTWPPacket packet) throws PacketException {
 		if(packet.getCode()==MTWPPacket.CODE_HEART)
@@ -247,16 +244,16 @@ public class BillMTWPServer extends Thread{
 			logger.error(new StringBuilder("-> 收到话单PerformFlag=").append(bill.getPerformFlag()).toString());
 	    	if(bill.getPerformFlag() == 1)
 	    	{
-	    		String query = new StringBuilder("select ip from i_mme where mmename='").append(escapeSql(bill.getMmeHostName())).append("'").toString();
+	    		String query = new StringBuilder("select ip from i_mme where mmename='").append(StringUtil.escapeSql(bill.getMmeHostName())).append("'").toString();
 	    		List<Object> list = DaoUtil.dbQuery(query).getRecordset();
 	    		String ip = "";
 	    		if(list!=null&&list.size()>0)
 	    			ip = DBUtil.getDBString(list.get(0),"ip");
 	    		String sql = new StringBuilder(" update AbnormalNumber_bill set " +
 						"INSERTDATALAG=1,NUMBERREGISTERMMENAME='").
-						append(escapeSql(bill.getMmeHostName())).
+						append(StringUtil.escapeSql(bill.getMmeHostName())).
 						append("',NUMBERREGISTERMMEIP='").
-						append(escapeSql(ip)).
+						append(StringUtil.escapeSql(ip)).
 						append("',INSERTDATASTARTTIME=to_timestamp('").
 							append(DateUtil.formatDate(bill.getAtStartTime(), "yyyy-MM-dd HH:mm:ss:SSS")).
 							append("','yyyy-mm-dd hh24:mi:ss:ff'),INSERTDATADELAY=").

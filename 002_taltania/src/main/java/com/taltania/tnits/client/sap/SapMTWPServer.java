@@ -35,6 +35,7 @@ import com.taltania.tnits.server.task.data.I_GprsResource;
 import com.taltania.tnits.server.task.data.I_NeResource;
 import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.util.logger.Logger;
+import com.taltania.util.StringUtil;
 
 import java.util.Iterator;
 import java.util.List;
@@ -209,10 +210,6 @@ public class SapMTWPServer extends Thread {
     }
   }
 
-  // 转义SQL字符串字面量中的单引号
-  private static String escapeSql(String value) {
-    return value == null ? null : value.replace("'", "''");
-  }
 
   public static void handle(Session session, MTWPPacket packet) throws PacketException {
     logger.error("SAP收到指令消息:" + packet.getCode());
@@ -390,7 +387,7 @@ public class SapMTWPServer extends Thread {
             for (Object ob : list) {
               String key = DBUtil.getDBString(ob, "testcode");
               List<Object> ls = BqClient
-                  .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0  and s.testcode='" + escapeSql(key) + "'");
+                  .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0  and s.testcode='" + StringUtil.escapeSql(key) + "'");
               String phones = "";
               String times = "";
               for (Object o : ls) {
@@ -420,7 +417,7 @@ public class SapMTWPServer extends Thread {
             logger.debug("testType=" + testType + "testcode==" + testCode);
 
             List<Object> ls = BqClient
-                .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0  and s.testcode='" + escapeSql(testCode) + "'");
+                .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0  and s.testcode='" + StringUtil.escapeSql(testCode) + "'");
             String phones = "";
             String times = "";
             for (Object o : ls) {
@@ -447,7 +444,7 @@ public class SapMTWPServer extends Thread {
             off += len;
 
             List<Object> ls = BqClient
-                .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0 and s.type=2 and s.testcode='" + escapeSql(groupId) + "'");
+                .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0 and s.type=2 and s.testcode='" + StringUtil.escapeSql(groupId) + "'");
             String phones = "";
             String times = "";
             for (Object o : ls) {
@@ -474,7 +471,7 @@ public class SapMTWPServer extends Thread {
             logger.debug("groupIds===" + groupIds);
 
             List<Object> ls = BqClient
-                .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0 and s.type=3  and s.testcode='" + escapeSql(groupIds) + "'");
+                .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0 and s.type=3  and s.testcode='" + StringUtil.escapeSql(groupIds) + "'");
             String phones = "";
             String times = "";
             for (Object o : ls) {
@@ -500,7 +497,7 @@ public class SapMTWPServer extends Thread {
             off += len;
 
             List<Object> ls = BqClient
-                .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0 and s.type=4  and s.testcode='" + escapeSql(neName) + "'");
+                .dbQuery(" select distinct(r.phone),start_time||'-'||end_time  as rdtime from I_remindPhone r,S_alarm_phone s where r.phone=s.phone and r.stat=0 and s.type=4  and s.testcode='" + StringUtil.escapeSql(neName) + "'");
             String phones = "";
             String times = "";
             for (Object o : ls) {

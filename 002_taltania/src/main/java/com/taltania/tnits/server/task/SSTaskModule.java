@@ -12,6 +12,7 @@ import com.taltania.tnits.server.datacenter.packet.util.FileUtil;
 import com.taltania.tnits.server.service.TaskService;
 import com.taltania.tnits.server.task.data.TS_SSQueryResult;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -39,7 +40,7 @@ public class SSTaskModule extends AbstractTriggerModule {
 	}
 
 	private static String quote(String value) {
-		return "'" + value.replace("'", "''") + "'";
+		return "'" + StringUtil.escapeSql(value) + "'";
 	}
 
 	private class ConcreteTask implements TimerTask {

@@ -8,6 +8,7 @@ import com.gs.packet.DWORD;
 import com.gs.packet.WORD;
 import com.gs.util.Property;
 import com.taltania.util.JSUtil;
+import com.taltania.util.StringUtil;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -6777,14 +6778,11 @@ public class TS_TestResult extends AbstractBill {
 	public void setAttachTac_d(String attachTac_d) {
 		if(column.indexOf(",ATTACHTAC_d")<0) {
 			column.append(",ATTACHTAC_d");
-			values.append(",'").append(escapeSqlLiteral(attachTac_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(attachTac_d)).append("'");
 		}
 		this.attachTac_d = attachTac_d;
 	}
 
-	private static String escapeSqlLiteral(String value) {
-		return value == null ? null : value.replace("'", "''");
-	}
 
 	public String getAttachCellId_d() {
 		return attachCellId_d;
@@ -6793,7 +6791,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setAttachCellId_d(String attachCellId_d) {
 		if(column.indexOf(",ATTACHCELLID_d")<0) {
 			column.append(",ATTACHCELLID_d");
-			values.append(",'").append(escapeSqlLiteral(attachCellId_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(attachCellId_d)).append("'");
 		}
 		this.attachCellId_d = attachCellId_d;
 	}
@@ -6805,7 +6803,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setMmeCode_d(String mmeCode_d) {
 		if(column.indexOf(",MMECODE_d")<0) {
 			column.append(",MMECODE_d");
-			values.append(",'").append(escapeSqlLiteral(mmeCode_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(mmeCode_d)).append("'");
 		}
 		this.mmeCode_d = mmeCode_d;
 	}
@@ -6817,7 +6815,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setMmeGroupId_d(String mmeGroupId_d) {
 		if(column.indexOf(",MMEGROUPID_d")<0) {
 			column.append(",MMEGROUPID_d");
-			values.append(",'").append(escapeSqlLiteral(mmeGroupId_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(mmeGroupId_d)).append("'");
 		}
 		this.mmeGroupId_d = mmeGroupId_d;
 	}
@@ -6829,7 +6827,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setAttachMtmsi_d(String attachMtmsi_d) {
 		if(column.indexOf(",ATTACHMTMSI_d")<0) {
 			column.append(",ATTACHMTMSI_d");
-			values.append(",'").append(escapeSqlLiteral(attachMtmsi_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(attachMtmsi_d)).append("'");
 		}
 		this.attachMtmsi_d = attachMtmsi_d;
 	}
@@ -6841,7 +6839,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setAttachPtmsi_d(String attachPtmsi_d) {
 		if(column.indexOf(",ATTACHPTMSI_d")<0) {
 			column.append(",ATTACHPTMSI_d");
-			values.append(",'").append(escapeSqlLiteral(attachPtmsi_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(attachPtmsi_d)).append("'");
 		}
 		this.attachPtmsi_d = attachPtmsi_d;
 	}
@@ -6853,7 +6851,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setAttachMmeName_d(String attachMmeName_d) {
 		if(column.indexOf(",ATTACHMMENAME_d")<0) {
 			column.append(",ATTACHMMENAME_d");
-			values.append(",'").append(escapeSqlLiteral(attachMmeName_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(attachMmeName_d)).append("'");
 		}
 		this.attachMmeName_d = attachMmeName_d;
 	}
@@ -6865,7 +6863,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setAttachMmeAddr_d(String attachMmeAddr_d) {
 		if(column.indexOf(",ATTACHMMEADDR_d")<0) {
 			column.append(",ATTACHMMEADDR_d");
-			values.append(",'").append(escapeSqlLiteral(attachMmeAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(attachMmeAddr_d)).append("'");
 		}
 		this.attachMmeAddr_d = attachMmeAddr_d;
 	}
@@ -6877,7 +6875,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setDefbeaerStartTime_d(String defbeaerStartTime_d) {
 		if(column.indexOf(",DEFBEAERSTRATTIME_d")<0) {
 			column.append(",DEFBEAERSTRATTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(defbeaerStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(defbeaerStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");
 		}
 		this.defbeaerStartTime_d = defbeaerStartTime_d;
 	}
@@ -6889,7 +6887,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setDefbeaerEndTime_d(String defbeaerEndTime_d) {
 		if(column.indexOf(",DEFBEAERENDTIME_d")<0) {
 			column.append(",DEFBEAERENDTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(defbeaerEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(defbeaerEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");
 		}
 		this.defbeaerEndTime_d = defbeaerEndTime_d;
 	}
@@ -6913,7 +6911,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setDefbeaerLocalAddr_d(String defbeaerLocalAddr_d) {
 		if(column.indexOf(",DEFBEAERLOCALADDR_d")<0) {
 			column.append(",DEFBEAERLOCALADDR_d");
-			values.append(",'").append(escapeSqlLiteral(defbeaerLocalAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(defbeaerLocalAddr_d)).append("'");
 		}
 		this.defbeaerLocalAddr_d = defbeaerLocalAddr_d;
 	}
@@ -6937,7 +6935,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setDefbeaerRemoteAddr_d(String defbeaerRemoteAddr_d) {
 		if(column.indexOf(",DEFBEAERREMOTEADDR_d")<0) {
 			column.append(",DEFBEAERREMOTEADDR_d");
-			values.append(",'").append(escapeSqlLiteral(defbeaerRemoteAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(defbeaerRemoteAddr_d)).append("'");
 		}
 		this.defbeaerRemoteAddr_d = defbeaerRemoteAddr_d;
 	}
@@ -6961,7 +6959,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setDefbeaerSgwName_d(String defbeaerSgwName_d) {
 		if(column.indexOf(",DEFBEAERSGWNAME_d")<0) {
 			column.append(",DEFBEAERSGWNAME_d");
-			values.append(",'").append(escapeSqlLiteral(defbeaerSgwName_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(defbeaerSgwName_d)).append("'");
 		}
 		this.defbeaerSgwName_d = defbeaerSgwName_d;
 	}
@@ -7033,7 +7031,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVdefbeaerStartTime_d(String vdefbeaerStartTime_d) {
 		if(column.indexOf(",VDEFBEAERSTRATTIME_d")<0) {
 			column.append(",VDEFBEAERSTRATTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(vdefbeaerStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(vdefbeaerStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");
 		}
 		this.vdefbeaerStartTime_d = vdefbeaerStartTime_d;
 	}
@@ -7045,7 +7043,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVdefbeaerEndTime_d(String vdefbeaerEndTime_d) {
 		if(column.indexOf(",VDEFBEAERENDTIME_d")<0) {
 			column.append(",VDEFBEAERENDTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(vdefbeaerEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(vdefbeaerEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");
 		}
 		this.vdefbeaerEndTime_d = vdefbeaerEndTime_d;
 	}
@@ -7081,7 +7079,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVdefbeaerLocalAddr_d(String vdefbeaerLocalAddr_d) {
 		if(column.indexOf(",VDEFBEAERLOCALADDR_d")<0) {
 			column.append(",VDEFBEAERLOCALADDR_d");
-			values.append(",'").append(escapeSqlLiteral(vdefbeaerLocalAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(vdefbeaerLocalAddr_d)).append("'");
 		}
 		this.vdefbeaerLocalAddr_d = vdefbeaerLocalAddr_d;
 	}
@@ -7105,7 +7103,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVdefbeaerRemoteAddr_d(String vdefbeaerRemoteAddr_d) {
 		if(column.indexOf(",VDEFBEAERREMOTEADDR_d")<0) {
 			column.append(",VDEFBEAERREMOTEADDR_d");
-			values.append(",'").append(escapeSqlLiteral(vdefbeaerRemoteAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(vdefbeaerRemoteAddr_d)).append("'");
 		}
 		this.vdefbeaerRemoteAddr_d = vdefbeaerRemoteAddr_d;
 	}
@@ -7129,7 +7127,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVdefbeaerActivationAddr_d(String vdefbeaerActivationAddr_d) {
 		if(column.indexOf(",VDEFBEAERACTIVATIONADDR_d")<0) {
 			column.append(",VDEFBEAERACTIVATIONADDR_d");
-			values.append(",'").append(escapeSqlLiteral(vdefbeaerActivationAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(vdefbeaerActivationAddr_d)).append("'");
 		}
 		this.vdefbeaerActivationAddr_d = vdefbeaerActivationAddr_d;
 	}
@@ -7153,7 +7151,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVpcscfAddr_d(String vpcscfAddr_d) {
 		if(column.indexOf(",VPCSCFADDR_d")<0) {
 			column.append(",VPCSCFADDR_d");
-			values.append(",'").append(escapeSqlLiteral(vpcscfAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(vpcscfAddr_d)).append("'");
 		}
 		this.vpcscfAddr_d = vpcscfAddr_d;
 	}
@@ -7165,7 +7163,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVpcscfName_d(String vpcscfName_d) {
 		if(column.indexOf(",VPCSCFNAME_d")<0) {
 			column.append(",VPCSCFNAME_d");
-			values.append(",'").append(escapeSqlLiteral(vpcscfName_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(vpcscfName_d)).append("'");
 		}
 		this.vpcscfName_d = vpcscfName_d;
 	}
@@ -7961,7 +7959,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVdedbeaerSgwName_d(String vdedbeaerSgwName_d) {
 		if(column.indexOf(",VDEDBEAERSGWNAME_d")<0){
 			column.append(",VDEDBEAERSGWNAME_d");
-			values.append(",'").append(escapeSqlLiteral(vdedbeaerSgwName_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(vdedbeaerSgwName_d)).append("'");
 		}
 		this.vdedbeaerSgwName_d = vdedbeaerSgwName_d;
 	}
@@ -8034,7 +8032,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVideoRabmaximumbitratedl_d(String videoRabmaximumbitratedl_d) {
 		if(column.indexOf(",VIDEORABMAXIMUMBITRATEDL_d")<0){
 			column.append(",VIDEORABMAXIMUMBITRATEDL_d");
-			values.append(",'").append(escapeSqlLiteral(videoRabmaximumbitratedl_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(videoRabmaximumbitratedl_d)).append("'");
 		}
 		this.videoRabmaximumbitratedl_d = videoRabmaximumbitratedl_d;
 	}
@@ -8046,7 +8044,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setVideoRadmaximumbitrateul_d(String videoRadmaximumbitrateul_d) {
 		if(column.indexOf(",VIDEORABMAXIMUMBITRATEUL_d")<0){
 			column.append(",VIDEORABMAXIMUMBITRATEUL_d");
-			values.append(",'").append(escapeSqlLiteral(videoRadmaximumbitrateul_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(videoRadmaximumbitrateul_d)).append("'");
 		}
 		this.videoRadmaximumbitrateul_d = videoRadmaximumbitrateul_d;
 	}
@@ -8059,7 +8057,7 @@ public class TS_TestResult extends AbstractBill {
 			String videoRabguaranteedbitratedl_d) {
 		if(column.indexOf(",VIDEORABGUARANTEEDBITRATEDL_d")<0){
 			column.append(",VIDEORABGUARANTEEDBITRATEDL_d");
-			values.append(",'").append(escapeSqlLiteral(videoRabguaranteedbitratedl_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(videoRabguaranteedbitratedl_d)).append("'");
 		}
 		this.videoRabguaranteedbitratedl_d = videoRabguaranteedbitratedl_d;
 	}
@@ -8072,7 +8070,7 @@ public class TS_TestResult extends AbstractBill {
 			String videoRabguaranteedbitrateul_d) {
 		if(column.indexOf(",VIDEORABGUARANTEEDBITRATEUL_d")<0){
 			column.append(",VIDEORABGUARANTEEDBITRATEUL_d");
-			values.append(",'").append(escapeSqlLiteral(videoRabguaranteedbitrateul_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(videoRabguaranteedbitrateul_d)).append("'");
 		}
 		this.videoRabguaranteedbitrateul_d = videoRabguaranteedbitrateul_d;
 	}
@@ -8084,7 +8082,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setRelvdedbeaerStartTime_d(String relvdedbeaerStartTime_d) {
 		if(column.indexOf(",RELVDEDBEAERSTRATTIME_d")<0){
 			column.append(",RELVDEDBEAERSTRATTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(relvdedbeaerStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(relvdedbeaerStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
 		}
 		this.relvdedbeaerStartTime_d = relvdedbeaerStartTime_d;
 	}
@@ -8096,7 +8094,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setRelvdedbeaerEndTime_d(String relvdedbeaerEndTime_d) {
 		if(column.indexOf(",RELVDEDBEAERENDTIME_d")<0){
 			column.append(",RELVDEDBEAERENDTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(relvdedbeaerEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(relvdedbeaerEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
 		}
 		this.relvdedbeaerEndTime_d = relvdedbeaerEndTime_d;
 	}
@@ -8132,7 +8130,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setDettachStartTime_d(String dettachStartTime_d) {
 		if(column.indexOf(",DETTACHSTRATTIME_d")<0){
 			column.append(",DETTACHSTRATTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(dettachStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(dettachStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
 		}
 		this.dettachStartTime_d = dettachStartTime_d;
 	}
@@ -8144,7 +8142,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setDettachEndTime_d(String dettachEndTime_d) {
 		if(column.indexOf(",DETTACHENDTIME_d")<0){
 			column.append(",DETTACHENDTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(dettachEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(dettachEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
 		}
 		this.dettachEndTime_d = dettachEndTime_d;
 	}
@@ -8180,7 +8178,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauStartTime_d(String tauStartTime_d) {
 		if(column.indexOf(",TAUSTARTTIME_d")<0){
 			column.append(",TAUSTARTTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(tauStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(tauStartTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
 		}
 		this.tauStartTime_d = tauStartTime_d;
 	}
@@ -8192,7 +8190,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauEndTime_d(String tauEndTime_d) {
 		if(column.indexOf(",TAUENDTIME_d")<0){
 			column.append(",TAUENDTIME_d");
-			values.append(",to_timestamp('").append(escapeSqlLiteral(tauEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
+			values.append(",to_timestamp('").append(StringUtil.escapeSql(tauEndTime_d)).append("','yyyy-mm-dd hh24:mi:ss:ff')");;
 		}
 		this.tauEndTime_d = tauEndTime_d;
 	}
@@ -8228,7 +8226,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauLac_d(String tauLac_d) {
 		if(column.indexOf(",TAULAC_d")<0){
 			column.append(",TAULAC_d");
-			values.append(",'").append(escapeSqlLiteral(tauLac_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauLac_d)).append("'");
 		}
 		this.tauLac_d = tauLac_d;
 	}
@@ -8240,7 +8238,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauTac_d(String tauTac_d) {
 		if(column.indexOf(",TAUTAC_d")<0){
 			column.append(",TAUTAC_d");
-			values.append(",'").append(escapeSqlLiteral(tauTac_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauTac_d)).append("'");
 		}
 		this.tauTac_d = tauTac_d;
 	}
@@ -8252,7 +8250,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauCellId_d(String tauCellId_d) {
 		if(column.indexOf(",TAUCELLID_d")<0){
 			column.append(",TAUCELLID_d");
-			values.append(",'").append(escapeSqlLiteral(tauCellId_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauCellId_d)).append("'");
 		}
 		this.tauCellId_d = tauCellId_d;
 	}
@@ -8264,7 +8262,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauMmeCode_d(String tauMmeCode_d) {
 		if(column.indexOf(",TAUMMECODE_d")<0){
 			column.append(",TAUMMECODE_d");
-			values.append(",'").append(escapeSqlLiteral(tauMmeCode_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauMmeCode_d)).append("'");
 		}
 		this.tauMmeCode_d = tauMmeCode_d;
 	}
@@ -8276,7 +8274,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauMmeGroupId_d(String tauMmeGroupId_d) {
 		if(column.indexOf(",TAUMMEGROUPID_d")<0){
 			column.append(",TAUMMEGROUPID_d");
-			values.append(",'").append(escapeSqlLiteral(tauMmeGroupId_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauMmeGroupId_d)).append("'");
 		}
 		this.tauMmeGroupId_d = tauMmeGroupId_d;
 	}
@@ -8288,7 +8286,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauMtmsi_d(String tauMtmsi_d) {
 		if(column.indexOf(",TAUMTMSI_d")<0){
 			column.append(",TAUMTMSI_d");
-			values.append(",'").append(escapeSqlLiteral(tauMtmsi_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauMtmsi_d)).append("'");
 		}
 		this.tauMtmsi_d = tauMtmsi_d;
 	}
@@ -8300,7 +8298,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauPtmsi_d(String tauPtmsi_d) {
 		if(column.indexOf(",TAUPTMSI_d")<0){
 			column.append(",TAUPTMSI_d");
-			values.append(",'").append(escapeSqlLiteral(tauPtmsi_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauPtmsi_d)).append("'");
 		}
 		this.tauPtmsi_d = tauPtmsi_d;
 	}
@@ -8312,7 +8310,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauMmeName_d(String tauMmeName_d) {
 		if(column.indexOf(",TAUMMENAME_d")<0){
 			column.append(",TAUMMENAME_d");
-			values.append(",'").append(escapeSqlLiteral(tauMmeName_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauMmeName_d)).append("'");
 		}
 		this.tauMmeName_d = tauMmeName_d;
 	}
@@ -8324,7 +8322,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauMmeAddr_d(String tauMmeAddr_d) {
 		if(column.indexOf(",TAUMMEADDR_d")<0){
 			column.append(",TAUMMEADDR_d");
-			values.append(",'").append(escapeSqlLiteral(tauMmeAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauMmeAddr_d)).append("'");
 		}
 		this.tauMmeAddr_d = tauMmeAddr_d;
 	}
@@ -8336,7 +8334,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauactivationAddr_d(String tauactivationAddr_d) {
 		if(column.indexOf(",TAUACTIVATIONADDR_d")<0){
 			column.append(",TAUACTIVATIONADDR_d");
-			values.append(",'").append(escapeSqlLiteral(tauactivationAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauactivationAddr_d)).append("'");
 		}
 		this.tauactivationAddr_d = tauactivationAddr_d;
 	}
@@ -8348,7 +8346,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauSgwAddr_d(String tauSgwAddr_d) {
 		if(column.indexOf(",TAUSGWADDR_d")<0){
 			column.append(",TAUSGWADDR_d");
-			values.append(",'").append(escapeSqlLiteral(tauSgwAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauSgwAddr_d)).append("'");
 		}
 		this.tauSgwAddr_d = tauSgwAddr_d;
 	}
@@ -8360,7 +8358,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauSgwPort_d(String tauSgwPort_d) {
 		if(column.indexOf(",TAUSGWPORT_d")<0){
 			column.append(",TAUSGWPORT_d");
-			values.append(",'").append(escapeSqlLiteral(tauSgwPort_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauSgwPort_d)).append("'");
 		}
 		this.tauSgwPort_d = tauSgwPort_d;
 	}
@@ -8372,7 +8370,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauSgwName_d(String tauSgwName_d) {
 		if(column.indexOf(",TAUSGWNAME_d")<0){
 			column.append(",TAUSGWNAME_d");
-			values.append(",'").append(escapeSqlLiteral(tauSgwName_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauSgwName_d)).append("'");
 		}
 		this.tauSgwName_d = tauSgwName_d;
 	}
@@ -8384,7 +8382,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauPgwName_d(String tauPgwName_d) {
 		if(column.indexOf(",TAUPGWNAME_d")<0){
 			column.append(",TAUPGWNAME_d");
-			values.append(",'").append(escapeSqlLiteral(tauPgwName_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauPgwName_d)).append("'");
 		}		
 		this.tauPgwName_d = tauPgwName_d;
 	}
@@ -8396,7 +8394,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauLocalAddr_d(String tauLocalAddr_d) {
 		if(column.indexOf(",TAULOCALADDR_d")<0){
 			column.append(",TAULOCALADDR_d");
-			values.append(",'").append(escapeSqlLiteral(tauLocalAddr_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauLocalAddr_d)).append("'");
 		}
 		this.tauLocalAddr_d = tauLocalAddr_d;
 	}
@@ -8408,7 +8406,7 @@ public class TS_TestResult extends AbstractBill {
 	public void setTauLocalPort_d(String tauLocalPort_d) {
 		if(column.indexOf(",TAULOCALAPORT_d")<0){
 			column.append(",TAULOCALAPORT_d");
-			values.append(",'").append(escapeSqlLiteral(tauLocalPort_d)).append("'");
+			values.append(",'").append(StringUtil.escapeSql(tauLocalPort_d)).append("'");
 		}
 		this.tauLocalPort_d = tauLocalPort_d;
 	}

@@ -3,6 +3,7 @@ package com.taltania.tnits.client.sap.common;
 import com.gs.db.dao.DaoUtil;
 import com.taltania.tnits.client.bqtask.BqClient;
 import com.taltania.util.JSUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -48,7 +49,7 @@ public class ComBeanMme
     }
     public static I_Mme getMme(String mmename)
     {
-    	List<I_Mme> list = I_Mme.getList(BqClient.dbQuery("select * from I_MME where standardname='"+mmename.replace("'", "''")+"'"));
+    	List<I_Mme> list = I_Mme.getList(BqClient.dbQuery("select * from I_MME where standardname='"+StringUtil.escapeSql(mmename)+"'"));
     	if(list != null && list.size() > 0){
     		return list.get(0);
     	}

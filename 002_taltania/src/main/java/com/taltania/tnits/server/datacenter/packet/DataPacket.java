@@ -5,6 +5,7 @@ import com.gs.packet.WORD;
 import com.taltania.tnits.server.task.data.TS_TaskInfo;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.util.logger.Logger;
+import com.taltania.util.StringUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -197,7 +198,7 @@ public class DataPacket {
 		//任务服务器ID
 		buff.append(task.getTasksID()).append(",");
 		//任务名称
-		buff.append("'").append(escapeSql(task.getTaskName())).append("'").append(",");
+		buff.append("'").append(StringUtil.escapeSql(task.getTaskName())).append("'").append(",");
 		//业务类型
 		if(task.getTestCode()==301){
 			buff.append(401).append(",");
@@ -237,7 +238,7 @@ public class DataPacket {
 		//网关
 		buff.append("'").append(task.getGateWay()).append("'").append(",");
 		//短信内容
-		buff.append("'").append(escapeSql(task.getTextInfo())).append("'").append(",");
+		buff.append("'").append(StringUtil.escapeSql(task.getTextInfo())).append("'").append(",");
 		//周期单位
 		buff.append(task.getCycleUnit()).append(",");
 		//周期输入
@@ -285,9 +286,9 @@ public class DataPacket {
 		//测试线路三局向编码
 		buff.append("'").append(task.getToNeCode3()).append("'").append(",");
 		//备注1
-		buff.append("'").append(escapeSql(task.getRemark1())).append("'").append(",");
+		buff.append("'").append(StringUtil.escapeSql(task.getRemark1())).append("'").append(",");
 		//备注2
-		buff.append("'").append(escapeSql(task.getRemark2())).append("'").append(",");
+		buff.append("'").append(StringUtil.escapeSql(task.getRemark2())).append("'").append(",");
 		//入库时间
 		buff.append("to_date('").append(getDateString(task.getIstDate())).append("','yyyy-mm-dd hh24:mi:ss')").append(",");
 		//更新时间
@@ -317,7 +318,7 @@ public class DataPacket {
 	public static String getTaskSqlUpdate(TS_TaskInfo task, String taskArea, String code){
 		StringBuffer buff = new StringBuffer("update Z_TASKINFO set");
 		//任务名称
-		buff.append(" TASKNAME=").append("'").append(escapeSql(task.getTaskName())).append("'").append(", ");
+		buff.append(" TASKNAME=").append("'").append(StringUtil.escapeSql(task.getTaskName())).append("'").append(", ");
 		//业务类型
 		if(task.getTestCode()==301){
 			buff.append(" TESTCODE=").append(401).append(",");
@@ -357,7 +358,7 @@ public class DataPacket {
 		//网关
 		buff.append(" GATEWAY=").append("'").append(task.getGateWay()).append("'").append(",");
 		//短信内容
-		buff.append(" TEXTINFO=").append("'").append(escapeSql(task.getTextInfo())).append("'").append(",");
+		buff.append(" TEXTINFO=").append("'").append(StringUtil.escapeSql(task.getTextInfo())).append("'").append(",");
 		//周期单位
 		buff.append(" CYCLEUNIT=").append(task.getCycleUnit()).append(",");
 		//周期输入
@@ -405,9 +406,9 @@ public class DataPacket {
 		//测试线路三局向编码
 		buff.append(" TONECODE3=").append("'").append(task.getToNeCode3()).append("'").append(",");
 		//备注1
-		buff.append(" REMARK1=").append("'").append(escapeSql(task.getRemark1())).append("'").append(",");
+		buff.append(" REMARK1=").append("'").append(StringUtil.escapeSql(task.getRemark1())).append("'").append(",");
 		//备注2
-		buff.append(" REMARK2=").append("'").append(escapeSql(task.getRemark2())).append("'").append(",");
+		buff.append(" REMARK2=").append("'").append(StringUtil.escapeSql(task.getRemark2())).append("'").append(",");
 		//入库时间
 		buff.append(" ISTDATE=").append("to_date('").append(getDateString(task.getIstDate())).append("','yyyy-mm-dd hh24:mi:ss')").append(",");
 		//更新时间
@@ -621,7 +622,4 @@ public class DataPacket {
 		return format.format(date);
 	}
 
-	private static String escapeSql(String value) {
-		return value == null ? null : value.replace("'", "''");
-	}
 }

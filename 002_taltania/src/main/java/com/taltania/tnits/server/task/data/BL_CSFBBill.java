@@ -6,6 +6,7 @@ import com.gs.packet.WORD;
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.util.DateUtil;
 import com.taltania.util.JSUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Date;
 
@@ -540,12 +541,6 @@ public class BL_CSFBBill extends AbstractBills {
         return sb.toString();
     }
 
-    /**
-     * Doubles single quotes so the value stays inside its SQL string literal.
-     */
-    private static String escapeSql(String value) {
-        return value == null ? null : value.replace("'", "''");
-    }
 
     @Override
     public String toInsertSql() {
@@ -574,8 +569,8 @@ public class BL_CSFBBill extends AbstractBills {
         sb.append("").append(progID).append(",");
         sb.append("").append(callType).append(",");
         // Every text field goes through escapeSql before being wrapped in quotes.
-        sb.append("'").append(escapeSql(caller)).append("',");
-        sb.append("'").append(escapeSql(called)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(caller)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(called)).append("',");
         // Event times are written with to_timestamp. The Java pattern and the database pattern
         // must describe the same layout, or the conversion fails at insert time.
         sb.append("to_timestamp('").append(DateUtil.formatDate(startTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
@@ -583,28 +578,28 @@ public class BL_CSFBBill extends AbstractBills {
         sb.append("").append(duration).append(",");
         sb.append("").append(talkStatus).append(",");
         sb.append("").append(atReasonCode).append(",");
-        sb.append("'").append(escapeSql(atReason)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(atReason)).append("',");
         sb.append("to_timestamp('").append(DateUtil.formatDate(atStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         sb.append("").append(atTime).append(",");
-        sb.append("'").append(escapeSql(acAddr)).append("',");
-        sb.append("'").append(escapeSql(transRoutAddr)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(acAddr)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(transRoutAddr)).append("',");
         sb.append("").append(contexStartTime).append(",");
         sb.append("").append(authenticAtionTime).append(",");
         sb.append("").append(securityModeTime).append(",");
         sb.append("to_timestamp('").append(DateUtil.formatDate(serviceStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         sb.append("").append(contexReleaseTime).append(",");
         sb.append("").append(csfbTime).append(",");
-        sb.append("'").append(escapeSql(localMediaIP)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(localMediaIP)).append("',");
         sb.append("").append(localMediaPort).append(",");
-        sb.append("'").append(escapeSql(remoteMediaIP)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(remoteMediaIP)).append("',");
         sb.append("").append(remoteMediaPort).append(",");
         sb.append("to_timestamp('").append(DateUtil.formatDate(fbAtStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 
         sb.append("").append(fbAtTime).append(",");
         sb.append("to_timestamp('").append(DateUtil.formatDate(dtStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
         sb.append("").append(dtTime).append(",");
-        sb.append("'").append(escapeSql(fbAcAddr)).append("',");
-        sb.append("'").append(escapeSql(fbTransRoutAddr)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(fbAcAddr)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(fbTransRoutAddr)).append("',");
         sb.append("").append(fbContexStartTime).append(",");
         sb.append("").append(fbContexReleaseTime).append(",");
         sb.append("to_timestamp('").append(DateUtil.formatDate(callStartTime, "yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
@@ -615,21 +610,21 @@ public class BL_CSFBBill extends AbstractBills {
         // registerTime fills the REGISTERTTIME column named in the list above.
         sb.append("").append(registerTime).append(",");
 
-        sb.append("'").append(escapeSql(pcscfAddr)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(pcscfAddr)).append("',");
         sb.append("").append(decontexStartTime).append(",");
         sb.append("").append(decontexReleaseTime).append(",");
-        sb.append("'").append(escapeSql(hoLocalMediaIp)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(hoLocalMediaIp)).append("',");
         sb.append("").append(hoLocalMediaPort).append(",");
-        sb.append("'").append(escapeSql(hoRemoteMediaIp)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(hoRemoteMediaIp)).append("',");
         sb.append("").append(hoRemoteMediaPort).append(",");
-        sb.append("'").append(escapeSql(hoPcscfAddr)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(hoPcscfAddr)).append("',");
 
 
         sb.append("").append(redo).append(",");
         // procFlag comes from the superclass. It is filled by toCscfBill tag 17.
         sb.append("").append(procFlag).append(",");
-        sb.append("'").append(escapeSql(remark)).append("',");
-        sb.append("'").append(escapeSql(signalFlow)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(remark)).append("',");
+        sb.append("'").append(StringUtil.escapeSql(signalFlow)).append("',");
         // The insert and update dates use to_date at second precision, unlike the event times
         // above, which are written as timestamps.
         sb.append("to_date('").append(DateUtil.formatDate(istDate, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss'),");

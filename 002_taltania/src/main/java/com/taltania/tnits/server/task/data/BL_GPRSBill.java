@@ -2,6 +2,7 @@ package com.taltania.tnits.server.task.data;
 
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Date;
 
@@ -643,10 +644,6 @@ public class BL_GPRSBill extends AbstractBills
         return sb.toString();
 	}
 
-	/** 转义SQL字符串字面量中的单引号 */
-	private static String escapeSql(String value) {
-		return value == null ? null : value.replace("'", "''");
-	}
 
 	/**
 	 * Builds one Oracle-style INSERT for table BL_GPRSBill. The column list and the values list
@@ -750,8 +747,8 @@ public class BL_GPRSBill extends AbstractBills
 		// Every text field passes through escapeSql before it is wrapped in single quotes, so a
 		// quote inside the value cannot close the literal early. A null field is appended by
 		// StringBuilder as the text null, which lands inside the quotes as 'null'.
-		sb.append("'").append(escapeSql(this.caller)).append("',");
-		sb.append("'").append(escapeSql(this.called)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.caller)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.called)).append("',");
 		// Each event time is written as a to_timestamp call. The Java pattern used to format the
 		// value and the Oracle format mask after it must describe the same layout, or the database
 		// cannot parse the string.
@@ -763,36 +760,36 @@ public class BL_GPRSBill extends AbstractBills
 		sb.append("").append(this.attachReuslt).append(",");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(attachStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(attachTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("'").append(escapeSql(this.attachReason)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.attachReason)).append("',");
 		
 		sb.append("").append(this.detachReuslt).append(",");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(detachStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(detachTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("'").append(escapeSql(this.detachReason)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.detachReason)).append("',");
 		
 		sb.append("").append(this.activationReuslt).append(",");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(activationStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(activationTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("'").append(escapeSql(this.activationReason)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.activationReason)).append("',");
 				
 		sb.append("").append(this.deActivationReuslt).append(",");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(deActivationStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(deActivationTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
-		sb.append("'").append(escapeSql(this.deActivationReason)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.deActivationReason)).append("',");
 			
 		sb.append("").append(this.operateReuslt).append(",");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(operateStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(operateTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 
-		sb.append("'").append(escapeSql(this.content)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.content)).append("',");
 		sb.append("").append(this.contentSize).append(",");
-		sb.append("'").append(escapeSql(this.httpStatus)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.httpStatus)).append("',");
 		sb.append("").append(this.executeNum).append(",");
 		sb.append("").append(this.runtimes).append(",");
 		
 		sb.append("").append(this.redo).append(",");
 		sb.append("").append(this.procFlag).append(",");
-		sb.append("'").append(escapeSql(this.remark)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.remark)).append("',");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(pushMessageTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(stepOneStartTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		
@@ -801,7 +798,7 @@ public class BL_GPRSBill extends AbstractBills
 		sb.append("to_timestamp('").append(DateUtil.formatDate(stepTwoEndTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		// The SS7 text is read through its getter, unlike the other fields, which are read
 		// directly. Overriding getSs7content in a subclass therefore changes what is stored.
-		sb.append("'").append(escapeSql(this.getSs7content())).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.getSs7content())).append("',");
 		sb.append("to_timestamp('").append(DateUtil.formatDate(requestTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 		
 		sb.append("to_timestamp('").append(DateUtil.formatDate(responseTime,"yyyy-MM-dd HH:mm:ss:SSS")).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
@@ -824,8 +821,8 @@ public class BL_GPRSBill extends AbstractBills
 		// The numeric fields are appended bare, without quotes, so they go in as numbers. A zero
 		// default is stored as 0, not as an empty value.
 		sb.append("").append(this.operateReason).append(",");
-		sb.append("'").append(escapeSql(this.apn)).append("',");
-		sb.append("'").append(escapeSql(this.appName)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.apn)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.appName)).append("',");
 		sb.append("").append(sockettime).append(",");
 		sb.append("").append(receivetime).append(",");
 		sb.append("").append(dnstime).append(",");

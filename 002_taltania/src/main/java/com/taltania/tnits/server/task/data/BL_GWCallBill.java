@@ -2,6 +2,7 @@ package com.taltania.tnits.server.task.data;
 
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Date;
 
@@ -394,12 +395,6 @@ public class BL_GWCallBill extends AbstractBills {
         return sb.toString();
     }
 
-	/** 转义SQL字符串中的单引号 */
-	private static String escapeSql(String value) {
-		// Each single quote is doubled so a value can sit inside a quoted SQL literal, so O'Neil
-		// becomes O''Neil. A null input returns null.
-		return value == null ? null : value.replace("'", "''");
-	}
 
 	@Override
 	public String toInsertSql() {
@@ -420,8 +415,8 @@ public class BL_GWCallBill extends AbstractBills {
 		sb.append("").append(progID).append(",");//带宽点ID
 		sb.append("").append(callType).append(",");//呼叫类型
 		sb.append("").append(testCode).append(",");//测试代码
-		sb.append("'").append(escapeSql(caller)).append("',");//源号码
-		sb.append("'").append(escapeSql(called)).append("',");//目的号码
+		sb.append("'").append(StringUtil.escapeSql(caller)).append("',");//源号码
+		sb.append("'").append(StringUtil.escapeSql(called)).append("',");//目的号码
 		sb.append("").append(pcmNo).append(",");//pcm号
 		sb.append("").append(timeSlot).append(",");//timeSlot号
 		
@@ -447,8 +442,8 @@ public class BL_GWCallBill extends AbstractBills {
 		// acmTime is a long, not a Date, so it is written as a bare number rather than through
 		// to_date.
 		sb.append("").append(acmTime).append(",");//ACM时间
-		sb.append("'").append(escapeSql(ss7Content)).append("',");//SS7信令过程
-		sb.append("'").append(escapeSql(codeData)).append("',");//观测点
+		sb.append("'").append(StringUtil.escapeSql(ss7Content)).append("',");//SS7信令过程
+		sb.append("'").append(StringUtil.escapeSql(codeData)).append("',");//观测点
 		sb.append("").append(executeNum).append(",");//执行次数
 		sb.append("").append(redo).append(",");//重呼时间
 		sb.append("").append(procFlag).append(",");//procFlag
@@ -456,7 +451,7 @@ public class BL_GWCallBill extends AbstractBills {
 
 		// remark is the only text column here without a trailing comment, but it is quoted and
 		// escaped the same way as the other strings.
-		sb.append("'").append(escapeSql(remark)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(remark)).append("',");
 		
 		sb.append("to_date('").append(DateUtil.formatDate(istDate, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss'),");
 		// This is the last value, so it has no trailing comma; the closing parenthesis is appended

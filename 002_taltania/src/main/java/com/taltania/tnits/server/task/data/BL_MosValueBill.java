@@ -2,6 +2,7 @@ package com.taltania.tnits.server.task.data;
 
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Date;
 
@@ -382,12 +383,6 @@ public class BL_MosValueBill extends AbstractBills {
         return sb.toString();
     }
 
-	/** 转义SQL字符串中的单引号 */
-	private static String escapeSql(String value) {
-		// Each single quote is doubled so a value can sit inside a quoted SQL literal, so a'b
-		// becomes a''b. A null input returns null.
-		return value == null ? null : value.replace("'", "''");
-	}
 
 	@Override
 	public String toInsertSql() {
@@ -412,8 +407,8 @@ public class BL_MosValueBill extends AbstractBills {
 		sb.append("").append(testCode).append(",");//测试代码
 		// These are always '' when the object comes from the full constructor, but setCaller and
 		// setCalled can change them before the insert.
-		sb.append("'").append(escapeSql(caller)).append("',");//源号码
-		sb.append("'").append(escapeSql(called)).append("',");//目的号码
+		sb.append("'").append(StringUtil.escapeSql(caller)).append("',");//源号码
+		sb.append("'").append(StringUtil.escapeSql(called)).append("',");//目的号码
 		
 		
 		// The Java pattern and the to_date mask must describe the same 24-hour layout. For
@@ -447,7 +442,7 @@ public class BL_MosValueBill extends AbstractBills {
 		sb.append("").append(procFlag).append(",");//procFlag
 		// remark is not declared in this class and comes from the base class. It is quoted and
 		// escaped like the other strings.
-		sb.append("'").append(escapeSql(remark)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(remark)).append("',");
 		
 		sb.append("to_date('").append(DateUtil.formatDate(istDate, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss'),");
 		// This is the last value, so it has no trailing comma before the closing parenthesis.

@@ -2,6 +2,7 @@ package com.taltania.tnits.server.task.data;
 
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Date;
 
@@ -216,13 +217,6 @@ public class BL_NeBill extends AbstractBills {
 		return sb.toString();
 	}
 
-	// 转义SQL字符串字面量中的单引号
-	private static String escapeSql(String value) {
-		// Doubling each single quote keeps the value inside its SQL literal, so it's becomes
-		// it''s. A null passes through, and StringBuilder then writes the text null between the
-		// quotes.
-		return value == null ? null : value.replace("'", "''");
-	}
 
 	@Override
 	public String toInsertSql() {
@@ -265,9 +259,9 @@ public class BL_NeBill extends AbstractBills {
 		// testCode
 		sb.append("").append(testCode).append(",");
 		// caller
-		sb.append("'").append(escapeSql(caller)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(caller)).append("',");
 		// called
-		sb.append("'").append(escapeSql(called)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(called)).append("',");
 		// startTime
 		sb.append("to_date('")
 				.append(DateUtil.formatDate(startTime, "yyyy-MM-dd HH:mm:ss"))
@@ -283,20 +277,20 @@ public class BL_NeBill extends AbstractBills {
 		// nodeID
 		sb.append("").append(nodeID).append(",");
 		// delay1
-		sb.append("'").append(escapeSql(delay1)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(delay1)).append("',");
 		// delay2
-		sb.append("'").append(escapeSql(delay2)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(delay2)).append("',");
 		// delay3
-		sb.append("'").append(escapeSql(delay3)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(delay3)).append("',");
 		// neRouter
-		sb.append("'").append(escapeSql(neRouter)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(neRouter)).append("',");
 		// context
-		sb.append("'").append(escapeSql(context)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(context)).append("',");
 
 		// procFlag
 		sb.append("").append(procFlag).append(",");
 		// remark
-		sb.append("'").append(escapeSql(remark)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(remark)).append("',");
 		// istDate
 		sb.append("to_date('")
 				.append(DateUtil.formatDate(istDate, "yyyy-MM-dd HH:mm:ss"))

@@ -2,6 +2,7 @@ package com.taltania.tnits.server.task.data;
 
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Date;
 
@@ -232,12 +233,6 @@ public class BL_RtpTestBill extends AbstractBills {
 		return sb.toString();
 	}
 
-	// 转义SQL字符串字面量中的单引号
-	private static String escapeSql(String value) {
-		// Doubling each single quote keeps text inside its SQL literal, so it's becomes it''s. A
-		// null is appended as the text null between the quotes.
-		return value == null ? null : value.replace("'", "''");
-	}
 
 	@Override
 	public String toInsertSql() {
@@ -281,9 +276,9 @@ public class BL_RtpTestBill extends AbstractBills {
 		// testCode
 		sb.append("").append(testCode).append(",");
 		// caller
-		sb.append("'").append(escapeSql(caller)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(caller)).append("',");
 		// called
-		sb.append("'").append(escapeSql(called)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(called)).append("',");
 		// startTime
 		sb.append("to_date('")
 				.append(DateUtil.formatDate(startTime, "yyyy-MM-dd HH:mm:ss"))
@@ -314,7 +309,7 @@ public class BL_RtpTestBill extends AbstractBills {
 		// procFlag
 		sb.append("").append(procFlag).append(",");
 		// remark
-		sb.append("'").append(escapeSql(remark)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(remark)).append("',");
 		// istDate
 		sb.append("to_date('")
 				.append(DateUtil.formatDate(istDate, "yyyy-MM-dd HH:mm:ss"))

@@ -2,6 +2,7 @@ package com.taltania.tnits.server.task.data;
 
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Date;
 
@@ -427,10 +428,6 @@ public class BL_VMosValueBill extends AbstractBills {
 		return sb.toString();
 	}
 
-	/** Doubles single quotes so the value stays inside an SQL string literal; null stays null. */
-	private static String escapeSql(String value) {
-		return value == null ? null : value.replace("'", "''");
-	}
 	 
 	/**
 	 * Builds one Oracle insert statement as literal text. The column list and the value list must
@@ -452,8 +449,8 @@ public class BL_VMosValueBill extends AbstractBills {
 		// String values go through escapeSql so that a quote in the value cannot end the SQL
 		// literal, for example O'Neil becomes O''Neil. A null value is appended as the text null
 		// inside quotes, which gives the string 'null', not SQL NULL.
-		sb.append("'").append(escapeSql(caller)).append("',");
-		sb.append("'").append(escapeSql(called)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(caller)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(called)).append("',");
 		// The Java pattern yyyy-MM-dd HH:mm:ss and the Oracle mask yyyy-mm-dd hh24:mi:ss must
 		// describe the same layout, for example 2020-01-02 13:05:09, or to_date rejects the value.
 		sb.append("to_date('").append(DateUtil.formatDate(startTime, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss'),");
@@ -487,7 +484,7 @@ public class BL_VMosValueBill extends AbstractBills {
 		// procFlag is written as a quoted string even though it is an int, so the database has to
 		// convert it when it stores the value.
 		sb.append("'").append(procFlag).append("',");
-		sb.append("'").append(escapeSql(remark)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(remark)).append("',");
 		sb.append("to_date('").append(DateUtil.formatDate(istDate, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss'),");
 		sb.append("to_date('").append(DateUtil.formatDate(uptDate, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss')");
 		sb.append(")"); 

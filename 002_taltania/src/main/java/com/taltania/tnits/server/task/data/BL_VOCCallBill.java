@@ -2,6 +2,7 @@ package com.taltania.tnits.server.task.data;
 
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Date;
 
@@ -249,10 +250,6 @@ public class BL_VOCCallBill extends AbstractBills {
 		return sb.toString();
 	}
 
-	/** Doubles single quotes so the value stays inside an SQL string literal; null stays null. */
-	private static String escapeSql(String value) {
-		return value == null ? null : value.replace("'", "''");
-	}
 	
 	/**
 	 * Builds one Oracle insert statement as literal text. The 20 columns and the 20 values must
@@ -270,8 +267,8 @@ public class BL_VOCCallBill extends AbstractBills {
 		sb.append("").append(testCode).append(","); 
 		// Quotes inside text fields are doubled by escapeSql. A null field turns into the string
 		// 'null', not SQL NULL.
-		sb.append("'").append(escapeSql(caller)).append("',"); 
-		sb.append("'").append(escapeSql(called)).append("',");  
+		sb.append("'").append(StringUtil.escapeSql(caller)).append("',"); 
+		sb.append("'").append(StringUtil.escapeSql(called)).append("',");  
 		// A null date is passed to DateUtil.formatDate as it is, so the result depends on that
 		// method.
 		sb.append("to_date('").append(DateUtil.formatDate(startTime, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss'),");   
@@ -280,12 +277,12 @@ public class BL_VOCCallBill extends AbstractBills {
 		sb.append("").append(talkStatus).append(","); 
 		// recvCodeTime is a long but is written quoted, so the database converts it from text.
 		sb.append("'").append(recvCodeTime).append("',"); 
-		sb.append("'").append(escapeSql(recordFile)).append("',"); 
-		sb.append("'").append(escapeSql(sendDTMF)).append("',"); 
-		sb.append("'").append(escapeSql(recvDTMF)).append("',"); 
+		sb.append("'").append(StringUtil.escapeSql(recordFile)).append("',"); 
+		sb.append("'").append(StringUtil.escapeSql(sendDTMF)).append("',"); 
+		sb.append("'").append(StringUtil.escapeSql(recvDTMF)).append("',"); 
 		sb.append("").append(silFlag).append(","); 
 		sb.append("").append(procFlag).append(","); 
-		sb.append("'").append(escapeSql(remark)).append("',"); 
+		sb.append("'").append(StringUtil.escapeSql(remark)).append("',"); 
 		sb.append("to_date('").append(DateUtil.formatDate(istDate, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss'),");   
 		sb.append("to_date('").append(DateUtil.formatDate(uptDate, "yyyy-MM-dd HH:mm:ss")).append("','yyyy-mm-dd hh24:mi:ss')"); 
 		sb.append(")");

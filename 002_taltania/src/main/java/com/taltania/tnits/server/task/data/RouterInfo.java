@@ -4,6 +4,7 @@ import com.gs.packet.BytesUtil;
 import com.gs.packet.DWORD;
 import com.gs.packet.WORD;
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
+import com.taltania.util.StringUtil;
 
 /**
  * 告知对应的测试分析软件路由器的ip,接口,ip
@@ -37,17 +38,13 @@ public class RouterInfo extends AbstractBills {
 		sb.append(" insert into I_ROUTERINFO (ID, DOMAIN, SCRIP, DSTIP, ROUTER) values (");
 		sb.append("SEQ_I_ROUTERINFO_ID.nextval,");    //ID
 		sb.append("").append(this.doMain).append(",");    //domain
-		sb.append("'").append(escapeSql(this.scrIp)).append("',");          //SRCIP
-		sb.append("'").append(escapeSql(this.dstIp)).append("',");          //DSTIP
-		sb.append("'").append(escapeSql(this.router)).append("'");          //ROUTER
+		sb.append("'").append(StringUtil.escapeSql(this.scrIp)).append("',");          //SRCIP
+		sb.append("'").append(StringUtil.escapeSql(this.dstIp)).append("',");          //DSTIP
+		sb.append("'").append(StringUtil.escapeSql(this.router)).append("'");          //ROUTER
 		sb.append(")");
 		return sb.toString();
 	}
 	
-	// 转义单引号，防止拼接的SQL被注入
-	private static String escapeSql(String value) {
-		return value == null ? null : value.replace("'", "''");
-	}
 	
 	
 	/**

@@ -1,6 +1,7 @@
 package com.taltania.tnits.server.volte.util;
 
 import com.gs.db.util.database.DBUtil;
+import com.taltania.util.StringUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -253,12 +254,6 @@ public class VolteStast implements Serializable{
 		return rtn;
 	}
 	
-	// Doubles single quotes so the value stays inside its SQL string literal
-	private static String escapeSql(String value){
-		// Null passes through unchanged. The caller wraps the result in quotes, so a null then
-		// becomes the literal text null.
-		return value == null ? null : value.replace("'", "''");
-	}
 	
 	public String toVStatSql(){
 		// Builds one INSERT for Z_VOLTESTAT by plain string concatenation, so the column list and
@@ -362,14 +357,14 @@ public class VolteStast implements Serializable{
 		
 		// Text fields are quoted and escaped, while numbers go in bare. A null remark is written
 		// as the text 'null', not as SQL NULL. For example, a remark of O'Neil becomes 'O''Neil'.
-		bf.append("'").append(escapeSql(remark)).append("',");
+		bf.append("'").append(StringUtil.escapeSql(remark)).append("',");
 		
 		// statDate must be text in the 'yyyy-mm-dd hh24:mi:ss' form for to_date to parse it, for
 		// example "2020-01-31 08:05:00". A date-only value such as "2020-01-31" makes the
 		// statement fail when it runs. A null statDate is appended as the four letters null inside
 		// the quotes, giving to_date('null',...), which also fails.
-		bf.append("to_date('").append(escapeSql(statDate)).append("','yyyy-mm-dd hh24:mi:ss'),");
-		bf.append("'").append(escapeSql(pronviceCode)).append("')");
+		bf.append("to_date('").append(StringUtil.escapeSql(statDate)).append("','yyyy-mm-dd hh24:mi:ss'),");
+		bf.append("'").append(StringUtil.escapeSql(pronviceCode)).append("')");
 		return bf.toString();
 		
 		

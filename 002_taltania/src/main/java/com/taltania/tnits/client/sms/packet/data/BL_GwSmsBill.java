@@ -3,6 +3,7 @@ package com.taltania.tnits.client.sms.packet.data;
 import com.taltania.tnits.server.task.data.BL_GWCallBill;
 import com.taltania.tnits.server.task.data.TaskPacket;
 import com.taltania.util.DateUtil;
+import com.taltania.util.StringUtil;
 
 import java.util.Calendar;
 
@@ -23,8 +24,8 @@ public class BL_GwSmsBill extends BL_GWCallBill{
 		sb.append("").append(this.progID).append(",");
 		sb.append("").append(this.pcmNo).append(",");
 		sb.append("").append(this.timeSlot).append(",");
-		sb.append("'").append(escapeSql(this.caller)).append("',");
-		sb.append("'").append(escapeSql(this.called)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.caller)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.called)).append("',");
 		sb.append("").append(this.callType).append(",");
 		
 		// Dates are formatted in Java and parsed back with to_date; both patterns must describe
@@ -45,16 +46,12 @@ public class BL_GwSmsBill extends BL_GWCallBill{
 		// 1700000000123 becomes 123.
 		sb.append("").append(this.startTime.getTime()%100000000L).append(",");
 		sb.append("").append(this.responseTime).append(",");
-		sb.append("'").append(escapeSql(this.ss7Content)).append("',");
-		sb.append("'").append(escapeSql(this.codeData)).append("'");
+		sb.append("'").append(StringUtil.escapeSql(this.ss7Content)).append("',");
+		sb.append("'").append(StringUtil.escapeSql(this.codeData)).append("'");
 		sb.append(")");
 		return sb.toString();
 	}
 
-	// Doubles single quotes so a value cannot end the SQL string literal
-	private static String escapeSql(String value) {
-		return value == null ? null : value.replace("'", "''");
-	}
 
 	/**
 	 * The text must hold at least six comma-separated fields: [1] task id, [2] program id, [3]
