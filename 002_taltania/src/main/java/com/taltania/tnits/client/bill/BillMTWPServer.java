@@ -58,18 +58,10 @@ public class BillMTWPServer extends Thread{
 				if(!"-1".equals(keys)){
 						map_clients.get(clients.get(session)).remove(session);	
 				}
-				List<Session> list = map_clients.get(keys);
-				if(list==null){
-					list = new CopyOnWriteArrayList<Session>();
-					List<Session> prev = map_clients.putIfAbsent(keys, list);
-					if(prev != null){
-						list = prev;
-					}
-				}
+				List<Session> list = map_clients.computeIfAbsent(keys, k -> new CopyOnWriteArrayList<Session>());
 				if(!list.contains(session)){
 					list.add(session);
 				}
-				map_clients.put(keys, list);
 				clients.put(session, keys);
 				
 			} catch (Exception e) {

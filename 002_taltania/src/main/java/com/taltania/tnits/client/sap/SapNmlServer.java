@@ -97,15 +97,10 @@ public class SapNmlServer extends Thread{
 				String [] ss = keys.split("\\|");
 				for(String s:ss){
 					int key = Integer.parseInt(s);
-					List<Session> list = map_clients.get(key);
-					if(list == null){
-						map_clients.putIfAbsent(key, new CopyOnWriteArrayList<Session>());
-						list = map_clients.get(key);
-					}
+					List<Session> list = map_clients.computeIfAbsent(key, k -> new CopyOnWriteArrayList<Session>());
 					if(!list.contains(session)){
 						list.add(session);
 					}
-					map_clients.put(key, list);
 					clients.put(session,key);
 	
 				}

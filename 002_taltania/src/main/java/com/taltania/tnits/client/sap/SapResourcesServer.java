@@ -149,20 +149,12 @@ public class SapResourcesServer extends Thread
 				{
 					int key = Integer.parseInt(s);
 
-					List<Session> list = map_clients.get(key);
-
-					if (list == null)
-					{
-						map_clients.putIfAbsent(key, new CopyOnWriteArrayList<Session>());
-						list = map_clients.get(key);
-					}
+					List<Session> list = map_clients.computeIfAbsent(key, k -> new CopyOnWriteArrayList<Session>());
 
 					if (!list.contains(session))
 					{
 						list.add(session);
 					}
-
-					map_clients.put(key, list);
 
 					clients.put(session, key);
 				}
