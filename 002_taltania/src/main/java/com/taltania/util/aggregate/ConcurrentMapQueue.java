@@ -49,7 +49,7 @@ public class ConcurrentMapQueue<K, V> extends ConcurrentHashMap<K, V>
 		return super.put(key, value);
 	}
 
-	public V putIfAbsent(K key, V value)
+	public synchronized V putIfAbsent(K key, V value)
 	{
 		if (keys.indexOf(key) == -1)
 		{
