@@ -60,7 +60,7 @@ public class ResultBUilder {
 					if (pos < 0)
 						pos = tmp.length();
 					values[i] = tmp.substring(0, pos).trim();
-					tmp = tmp.substring(pos + 1).trim();
+					tmp = pos < tmp.length() ? tmp.substring(pos + 1).trim() : "";
 				}
 			}
 			return values;
