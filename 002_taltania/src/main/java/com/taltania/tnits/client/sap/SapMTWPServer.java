@@ -336,7 +336,7 @@ public class SapMTWPServer extends Thread {
         String taskid = sql.substring(sql.trim().indexOf("=") + 1);
         if (sql != null && sql.length() > 5 && sql.replaceAll(" ", "").toUpperCase().indexOf("SELECT") == 0
             && sql.replaceAll(" ", "").toUpperCase().indexOf("Z_TASKINFO") > 5) {
-          String testcode = SmCPhoneService.queryTestCode(sql);
+          String testcode = SmCPhoneService.queryTestCode(taskid.trim());
           session.send(MTWPPacketBuilder.createTestCodePacket(MTWPPacket.QUERY_TASKCODE_SEND, testcode, taskid));
         }
       } else if (packet.getCode() == MTWPPacket.QUERY_ALARMSTATE) { // 请求alarmstate

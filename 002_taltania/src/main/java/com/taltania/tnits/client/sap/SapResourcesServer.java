@@ -428,7 +428,7 @@ public class SapResourcesServer extends Thread
 					return;
 				}
 
-				String testcode = SmCPhoneService.queryTestCode(sql);
+				String testcode = SmCPhoneService.queryTestCode(taskid.trim());
 				session.send(MTWPPacketBuilder.createTestCodePacket(MTWPPacket.QUERY_TASKCODE_SEND, testcode, taskid));
 			}
 			else if ((MTWPPacket.PHONE_QUERY).byteValue() == packet.getCode())

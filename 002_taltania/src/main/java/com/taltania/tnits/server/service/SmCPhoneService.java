@@ -126,8 +126,8 @@ public class SmCPhoneService implements BizService {
 		BqClient.dbExe(sql);
 	}
 	
-	public static String queryTestCode(String sql){
-		List<Object> list = BqClient.dbQuery(sql);
+	public static String queryTestCode(String taskid){
+		List<Object> list = BqClient.dbQuery("SP_TS_GetTask", new Object[]{taskid});
 		String testcode="";
 		if(list != null && list.size() > 0){
 			testcode =  DBUtil.getDBString(list.get(0), "testcode");
