@@ -84,6 +84,7 @@ public class DefaultClientTest
 		}
 		assertTrue(in);
 		assertFalse(DefaultClient.login("bill", "wrong"));
+		assertFalse(DefaultClient.login("bill", "BILL"));
 	}
 
 	@Test

@@ -58,12 +58,12 @@ public class SessionModule extends BizAbstractModule {
             String pwd = arg.getProperty("pwd");
 
             if ((uid != null) && (pwd != null)) {
-                if ((uid.equalsIgnoreCase("web") && pwd.equalsIgnoreCase("web")) ||
-                        (uid.equalsIgnoreCase("sap") && pwd.equalsIgnoreCase("sap")) ||
-                        (uid.equalsIgnoreCase("bill") && pwd.equalsIgnoreCase("bill")) ||
-                        (uid.equalsIgnoreCase("tasktrigger") && pwd.equalsIgnoreCase("tasktrigger")) ||
-                        (uid.equalsIgnoreCase("bqtask") && pwd.equalsIgnoreCase("bqtask")) ||
-                        (uid.equalsIgnoreCase("jttask") && pwd.equalsIgnoreCase("jttask"))) {
+                if ((uid.equalsIgnoreCase("web") && pwd.equals("web")) ||
+                        (uid.equalsIgnoreCase("sap") && pwd.equals("sap")) ||
+                        (uid.equalsIgnoreCase("bill") && pwd.equals("bill")) ||
+                        (uid.equalsIgnoreCase("tasktrigger") && pwd.equals("tasktrigger")) ||
+                        (uid.equalsIgnoreCase("bqtask") && pwd.equals("bqtask")) ||
+                        (uid.equalsIgnoreCase("jttask") && pwd.equals("jttask"))) {
                     if (!monitor.refresh(uid)) {
                         monitor.schedule(uid, new Dummy(), interval);
                     }
