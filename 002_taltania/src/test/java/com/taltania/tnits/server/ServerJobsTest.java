@@ -329,6 +329,8 @@ public class ServerJobsTest
 			readUntil(in, "Password: ");
 			out.write("PASSWORD_PLACEHOLDER\r\n".getBytes());
 			assertTrue(readUntil(in, "[gs@monitor]$ ").contains("Login successful"));
+			out.write("   \r\n".getBytes());
+			readUntil(in, "[gs@monitor]$ ");
 			out.write("help\r\n".getBytes());
 			assertTrue(readUntil(in, "[gs@monitor]$ ").contains("logger [-p]"));
 			out.write("nothing\r\n".getBytes());

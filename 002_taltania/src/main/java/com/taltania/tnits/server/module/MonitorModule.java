@@ -208,7 +208,7 @@ public class MonitorModule extends BizAbstractModule {
                     }
                 }
             } else {
-                if (text.length() > 0) {
+                if (text.trim().length() > 0) {
                     text = text.trim().toLowerCase();
 
                     char firstChar = text.charAt(0);
