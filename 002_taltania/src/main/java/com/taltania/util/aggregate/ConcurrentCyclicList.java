@@ -58,8 +58,9 @@ public class ConcurrentCyclicList<E>
 	 */
 	synchronized public E pool()
 	{
-		// Callers must check size() first; the vacated slot keeps its reference.
+		// Callers must check size() first; the vacated slot is cleared, so indexOf finds no stale copy.
 		E e = array[offset];
+		array[offset] = null;
 		offset++;
 		if (offset >= array.length)
 			offset = 0;
