@@ -129,7 +129,7 @@ public class SClientModule extends BizAbstractModule {
         super.construct(s);
 
         String ip = "127.0.0.1";
-        int port = 139001;
+        int port = 13901;
 
         try {
             port = getProperty("port");
