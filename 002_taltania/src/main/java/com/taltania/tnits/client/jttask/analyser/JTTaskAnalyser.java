@@ -371,10 +371,10 @@ public class JTTaskAnalyser extends JTAnalyser {
         					String xml = queue.poll(); // 弹出一条测试结果XML
                 			// Accepted entries are packed at index cnt, not i. A rejected entry's
                 			// slot is overwritten by the next one. saveTestResult then reads only
-                			// the first cnt entries.
+                			// the first cnt entries. A result that filterData drops is not sent.
                 			argList[cnt] = new XmlArgument(xml);
                 			
-                			if(checkSendData(argList[cnt]) && !filterResultList[cnt].isDeleteFlg()) {
+                			if(checkSendData(argList[cnt]) && (filterResultList[cnt] = filterData(argList[cnt])) != null) {
 	                			String xmlPacket = testResultToXml(JTTaskModule.clientID, argList[cnt], filterResultList[cnt]);
 	                			xmlDataStrBuff.append(xmlPacket);
 	                			sendCount++;
@@ -479,7 +479,7 @@ public class JTTaskAnalyser extends JTAnalyser {
 	 * @return
 	 */
 	public static JTFilterResultBean filterData(BizArgument arg) {
-		JTFilterResultBean filterResult = null;
+		JTFilterResultBean filterResult = JTBillFilter.getInstance().filterBill(JTTaskModule.clientID, arg.getProperty("testCode"), arg);
 		if(filterResult.isDeleteFlg()) {
 			return null;
 		}
