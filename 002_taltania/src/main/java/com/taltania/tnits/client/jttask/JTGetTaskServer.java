@@ -161,15 +161,19 @@ public class JTGetTaskServer extends Thread {
 					while (node != null) {
 						if (node.getNodeType() == Node.ELEMENT_NODE) {
 							// Only element children are kept; a repeated tag overwrites the
-							// earlier value, and an empty element throws on the null first child,
-							// which drops all tasks still left in the response.
-							map.put(node.getNodeName(), node.getFirstChild()
-									.getNodeValue());
+							// earlier value, and an empty element is read as "".
+							map.put(node.getNodeName(), node.getTextContent());
 						}
 						node = node.getNextSibling();
 					}
 					logger.debug("下达数据中心任务  任务名称 ： "+map.get("PARAM_TASK_NAME"));
-					insertTask(clientId, map);
+					// A task that can't be added (e.g. a non-numeric test mode) is skipped; the
+					// rest of the response is still read.
+					try {
+						insertTask(clientId, map);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
 					map.clear();
 
 				}
@@ -223,7 +227,7 @@ public class JTGetTaskServer extends Thread {
 		String planTime = DateUtil.formatDate(date);
 		String executeMode = map.get("PARAM_TEST_MODE");
 		// Mode 1 runs the task now, so the plan time is replaced with the current minute; a
-		// non-numeric mode throws out of this method and so out of the parse loop.
+		// non-numeric mode throws out of this method, and the parse loop skips the task.
 		if (ExecuteMode.MODE_IMMEDI == Integer.parseInt(executeMode)) {
 			planTime = sdf.format(new Date());
 		}
