@@ -4,6 +4,7 @@ import com.gs.packet.BytesUtil;
 import com.gs.packet.DWORD;
 import com.gs.packet.WORD;
 import com.taltania.tnits.client.bill.analyser.AbstractBills;
+import com.taltania.util.StringUtil;
 
 /**   
  * SingEaBill bin to javabean
@@ -273,1117 +274,1117 @@ public class BL_SingEalBill extends AbstractBills{
 				case 0x02:
 					result.setTaskID(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("TaskID,");
-					values.append(taskID).append(",");
+					values.append(result.taskID).append(",");
 					break;
 				case 0x03:
 					result.setTestCode(new DWORD(BytesUtil.GetBytes(src, off, len)).toIntValue());
 					column.append("TestCode,");
-					values.append(testCode).append(",");
+					values.append(result.testCode).append(",");
 					break;
 				case 0x04:
 					result.setProgID(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("ProgID,");
-					values.append(progID).append(",");
+					values.append(result.getProgID()).append(",");
 					break;
 				case 0x05:
 					result.setCallType(new DWORD(BytesUtil.GetBytes(src, off, len)).toIntValue());
 					column.append("CallType,");
-					values.append(callType).append(",");
+					values.append(result.callType).append(",");
 					break;
 				case 0x06:
 					result.setCaller(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("Caller,");
-					values.append("'").append(caller).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.caller)).append("',");
 					break;
 				case 0x07:
 					result.setImei(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("Imei,");
-					values.append("'").append(imei).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.imei)).append("',");
 					break;
 				case 0x08:
 					result.setImsi(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("Imsi,");
-					values.append("'").append(imsi).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.imsi)).append("',");
 					break;
 				case 0x09:
 					result.setCALLERHOMEAREA(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("CALLERHOMEAREA,");
-					values.append("'").append(cALLERHOMEAREA).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.cALLERHOMEAREA)).append("',");
 					break;
 				case 0x0A:
 					result.setCALLERVISITAREA(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("CALLERVISITAREA,");
-					values.append("'").append(cALLERVISITAREA).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.cALLERVISITAREA)).append("',");
 					break;
 				case 0x0B:
 					result.setCALLED(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("CALLED,");
-					values.append("'").append(cALLED).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.cALLED)).append("',");
 					break;
 				case 0x0C:
 					result.setCALLEDHOMEAREA(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("CALLEDHOMEAREA,");
-					values.append("'").append(cALLEDHOMEAREA).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.cALLEDHOMEAREA)).append("',");
 					break;
 				case 0x0D:
 					result.setCALLEDVISITAREA(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("CALLEDVISITAREA,");
-					values.append("'").append(cALLEDVISITAREA).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.cALLEDVISITAREA)).append("',");
 					break;
 				case 0x0E:
 					result.setSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("STARTTIME,");
-					values.append("to_timestamp('").append(sTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.sTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x0F:
 					result.setENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ENDTIME,");
-					values.append("to_timestamp('").append(eNDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.eNDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x10:
 					result.setTASKEXETIME(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("TASKEXETIME,");
-					values.append(tASKEXETIME).append(",");
+					values.append(result.tASKEXETIME).append(",");
 					break;
 				case 0x11:
 					result.setDURATION(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DURATION,");
-					values.append(dURATION).append(",");
+					values.append(result.dURATION).append(",");
 					break;
 				case 0x12:
 					result.setTALKSTATUS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("TALKSTATUS,");
-					values.append(tALKSTATUS).append(",");
+					values.append(result.tALKSTATUS).append(",");
 					break;
 				case 0x13:
 					result.setENBUES1APID(new String(BytesUtil.GetBytes(src, off, len)));
-					column.append("ENBUES1APID(,");
-					values.append("'").append(eNBUES1APID).append("',");
+					column.append("ENBUES1APID,");
+					values.append("'").append(StringUtil.escapeSql(result.eNBUES1APID)).append("',");
 					break;
 				case 0x14:
 					result.setFAILURECAUSE(new String(BytesUtil.GetBytes(src, off, len)));
-					column.append("FAILURECAUSE(,");
-					values.append("'").append(fAILURECAUSE).append("',");
+					column.append("FAILURECAUSE,");
+					values.append("'").append(StringUtil.escapeSql(result.fAILURECAUSE)).append("',");
 					break;
 				case 0x15:
 					result.setDETAILCAUSE(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DETAILCAUSE,");
-					values.append("'").append(dETAILCAUSE).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.dETAILCAUSE)).append("',");
 					break;
 				case 0x16:
 					result.setFAILURECODE(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("FAILURECODE,");
-					values.append(fAILURECODE).append(",");
+					values.append(result.fAILURECODE).append(",");
 					break;
 				case 0x17:
 					result.setFAILURECODEDESCRIBE(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("FAILURECODEDESCRIBE,");
-					values.append("'").append(fAILURECODEDESCRIBE).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.fAILURECODEDESCRIBE)).append("',");
 					break;
 				case 0x18:
 					result.setSIMEQUIPMENAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SIMEQUIPMENAME,");
-					values.append("'").append(sIMEQUIPMENAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.sIMEQUIPMENAME)).append("',");
 					break;
 				case 0x19:
 					result.setATTACHSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHSTARTTIME,");
-					values.append("to_timestamp('").append(aTTACHSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.aTTACHSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x1A:
 					result.setATTACHENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHENDTIME,");
-					values.append("to_timestamp('").append(aTTACHENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.aTTACHENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x1B:
 					result.setATTACHDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("ATTACHDELAY,");
-					values.append(aTTACHDELAY).append(",");
+					values.append(result.aTTACHDELAY).append(",");
 					break;
 				case 0x1C:
 					result.setATTACHRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("ATTACHRESULT,");
-					values.append(aTTACHRESULT).append(",");
+					values.append(result.aTTACHRESULT).append(",");
 					break;
 				case 0x1D:
 					result.setAUTHSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("AUTHSTARTTIME,");
-					values.append("to_timestamp('").append(aUTHSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.aUTHSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x1E:
 					result.setAUTHENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("AUTHENDTIME,");
-					values.append("to_timestamp('").append(aUTHENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.aUTHENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x1F:
 					result.setAUTHDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("AUTHDELAY,");
-					values.append(aUTHDELAY).append(",");
+					values.append(result.aUTHDELAY).append(",");
 					break;
 				case 0x20:
 					result.setAUTHRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("AUTHRESULT,");
-					values.append(aUTHRESULT).append(",");
+					values.append(result.aUTHRESULT).append(",");
 					break;
 				case 0x21:
 					result.setSECURITYSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SECURITYSTARTTIME,");
-					values.append("to_timestamp('").append(sECURITYSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.sECURITYSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x22:
 					result.setSECURITYHENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SECURITYHENDTIME,");
-					values.append("to_timestamp('").append(sECURITYHENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.sECURITYHENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x23:
 					result.setSECURITYDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toIntValue());
 					column.append("SECURITYDELAY,");
-					values.append(sECURITYDELAY).append(",");
+					values.append(result.sECURITYDELAY).append(",");
 					break;
 				case 0x24:
 					result.setSECURITYRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toIntValue());
 					column.append("SECURITYRESULT,");
-					values.append(sECURITYRESULT).append(",");
+					values.append(result.sECURITYRESULT).append(",");
 					break;
 				case 0x25:
 					result.setIDENTITYSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("IDENTITYSTARTTIME,");
-					values.append("to_timestamp('").append(iDENTITYSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.iDENTITYSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x26:
 					result.setIDENTITYHENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("IDENTITYHENDTIME,");
-					values.append("to_timestamp('").append(iDENTITYHENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.iDENTITYHENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x27:
 					result.setIDENTITYDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("IDENTITYDELAY,");
-					values.append(iDENTITYDELAY).append("',");
+					values.append(result.iDENTITYDELAY).append(",");
 					break;
 				case 0x28:
 					result.setIDENTITYRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("IDENTITYRESULT,");
-					values.append(iDENTITYRESULT).append("',");
+					values.append(result.iDENTITYRESULT).append(",");
 					break;
 				case 0x29:
 					result.setACTIVATIONADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ACTIVATIONADDR,");
-					values.append("'").append(aCTIVATIONADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.aCTIVATIONADDR)).append("',");
 					break;
 				case 0x2A:
 					result.setDEFAULTPGWMANE(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEFAULTPGWMANE,");
-					values.append("'").append(dEFAULTPGWMANE).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.dEFAULTPGWMANE)).append("',");
 					break;
 				case 0x2B:
 					result.setDNSADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DNSADDR,");
-					values.append("'").append(dNSADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.dNSADDR)).append("',");
 					break;
 				case 0x2C:
 					result.setSECONDDNSADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SECONDDNSADDR,");
-					values.append("'").append(sECONDDNSADDR).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.sECONDDNSADDR)).append("',");
 					break;
 				case 0x2D:
 					result.setATTACHLAC(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHLAC,");
-					values.append("'").append(aTTACHLAC).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.aTTACHLAC)).append("',");
 					break;
 				case 0x2E:
 					result.setATTACHTAC(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHTAC,");
-					values.append("'").append(aTTACHTAC).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.aTTACHTAC)).append("',");
 					break;
 				case 0x2F:
 					result.setATTACHCELLID(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHCELLID,");
-					values.append("'").append(aTTACHCELLID).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.aTTACHCELLID)).append("',");
 					break;
 				case 0x30:
 					result.setMMECODE(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("MMECODE,");
-					values.append("'").append(mMECODE).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.mMECODE)).append("',");
 					break;
 				case 0x31:
 					result.setMMEGROUPID(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("MMEGROUPID,");
-					values.append("'").append(mMEGROUPID).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.mMEGROUPID)).append("',");
 					break;
 				case 0x32:
 					result.setATTACHMTMSI(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHMTMSI,");
-					values.append("'").append(aTTACHMTMSI).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.aTTACHMTMSI)).append("',");
 					break;
 				case 0x33:
 					result.setATTACHPTMSI(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHPTMSI,");
-					values.append("'").append(aTTACHPTMSI).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.aTTACHPTMSI)).append("',");
 					break;
 				case 0x34:
 					result.setATTACHMMENAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHMMENAME,");
-					values.append("'").append(aTTACHMMENAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.aTTACHMMENAME)).append("',");
 					break;
 				case 0x35:
 					result.setATTACHMMEADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("ATTACHMMEADDR,");
-					values.append("'").append(aTTACHMMEADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.aTTACHMMEADDR)).append("',");
 					break;
 				case 0x36:
 					result.setDEFBEAERSTRATTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEFBEAERSTRATTIME,");
-					values.append("to_timestamp('").append(dEFBEAERSTRATTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.dEFBEAERSTRATTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x37:
 					result.setDEFBEAERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEFBEAERENDTIME,");
-					values.append("to_timestamp('").append(dEFBEAERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.dEFBEAERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x38:
 					result.setDEFBEAERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEFBEAERDELAY,");
-					values.append(dEFBEAERDELAY).append(",");
+					values.append(result.dEFBEAERDELAY).append(",");
 					break;
 				case 0x39:
 					result.setDEFBEAERRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEFBEAERRESULT,");
-					values.append(dEFBEAERRESULT).append("',");
+					values.append(result.dEFBEAERRESULT).append(",");
 					break;
 				case 0x3A:
 					result.setDEFBEAERLOCALADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEFBEAERLOCALADDR,");
-					values.append("'").append(dEFBEAERLOCALADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.dEFBEAERLOCALADDR)).append("',");
 					break;
 				case 0x3B:
 					result.setDEFBEAERLOCALPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEFBEAERLOCALPORT,");
-					values.append(dEFBEAERLOCALPORT).append(",");
+					values.append(result.dEFBEAERLOCALPORT).append(",");
 					break;
 				case 0x3C:
 					result.setDEFBEAERREMOTEADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEFBEAERREMOTEADDR,");
-					values.append("'").append(dEFBEAERREMOTEADDR).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.dEFBEAERREMOTEADDR)).append("',");
 					break;
 				case 0x3D:
 					result.setDEFBEAERREMOTEPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEFBEAERREMOTEPORT,");
-					values.append(dEFBEAERREMOTEPORT).append(",");
+					values.append(result.dEFBEAERREMOTEPORT).append(",");
 					break;
 				case 0x3E:
 					result.setDEFBEAERSGWNAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEFBEAERSGWNAME,");
-					values.append("'").append(dEFBEAERSGWNAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.dEFBEAERSGWNAME)).append("',");
 					break;
 				case 0x3F:
 					result.setDEFBEAERQCI(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEFBEAERQCI,");
-					values.append(dEFBEAERQCI).append(",");
+					values.append(result.dEFBEAERQCI).append(",");
 					break;
 				case 0x40:
 					result.setQOSDELAYCLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("QOSDELAYCLASS,");
-					values.append(qOSDELAYCLASS).append(",");
+					values.append(result.qOSDELAYCLASS).append(",");
 					break;
 				case 0x41:
 					result.setQOSRELIABILITYCLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("QOSRELIABILITYCLASS,");
-					values.append(qOSRELIABILITYCLASS).append(",");
+					values.append(result.qOSRELIABILITYCLASS).append(",");
 					break;
 				case 0x42:
 					result.setQOSPEAKTHROUGHPUT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("QOSPEAKTHROUGHPUT,");
-					values.append(qOSPEAKTHROUGHPUT).append(",");
+					values.append(result.qOSPEAKTHROUGHPUT).append(",");
 					break;
 				case 0x43:
 					result.setQOSPRECEDENCECLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("QOSPRECEDENCECLASS,");
-					values.append(qOSPRECEDENCECLASS).append("',");
+					values.append(result.qOSPRECEDENCECLASS).append(",");
 					break;
 				case 0x44:
 					result.setVDEFBEAERSTRATTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEFBEAERSTRATTIME,");
-					values.append("to_timestamp('").append(vDEFBEAERSTRATTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.vDEFBEAERSTRATTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x45:
 					result.setVDEFBEAERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEFBEAERENDTIME,");
-					values.append("to_timestamp('").append(vDEFBEAERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.vDEFBEAERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x46:
 					result.setVDEFBEAERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEFBEAERDELAY,");
-					values.append(vDEFBEAERDELAY).append(",");
+					values.append(result.vDEFBEAERDELAY).append(",");
 					break;
 				case 0x47:
 					result.setVDEFBEAERRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEFBEAERRESULT,");
-					values.append(vDEFBEAERRESULT).append("',");
+					values.append(result.vDEFBEAERRESULT).append(",");
 					break;
 				case 0x48:
 					result.setVDEFBEAERLOCALADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEFBEAERLOCALADDR,");
-					values.append("'").append(vDEFBEAERLOCALADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vDEFBEAERLOCALADDR)).append("',");
 					break;
 				case 0x49:
 					result.setVDEFBEAERLOCALPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toIntValue());
 					column.append("VDEFBEAERLOCALPORT,");
-					values.append(vDEFBEAERLOCALPORT).append(",");
+					values.append(result.vDEFBEAERLOCALPORT).append(",");
 					break;
 				case 0x4A:
 					result.setVDEFBEAERREMOTEADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEFBEAERREMOTEADDR,");
-					values.append("'").append(vDEFBEAERREMOTEADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vDEFBEAERREMOTEADDR)).append("',");
 					break;
 				case 0x4B:
 					result.setVDEFBEAERREMOTEPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEFBEAERREMOTEPORT,");
-					values.append(vDEFBEAERREMOTEPORT).append("',");
+					values.append(result.vDEFBEAERREMOTEPORT).append(",");
 					break;
 				case 0x4C:
 					result.setVDEFBEAERACTIVATIONADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEFBEAERACTIVATIONADDR,");
-					values.append("'").append(vDEFBEAERACTIVATIONADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vDEFBEAERACTIVATIONADDR)).append("',");
 					break;
 				case 0x4D:
 					result.setVDEFBEAERQCI(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEFBEAERQCI,");
-					values.append(vDEFBEAERQCI).append("',");
+					values.append(result.vDEFBEAERQCI).append(",");
 					break;
 				case 0x4E:
 					result.setVPCSCFADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VPCSCFADDR,");
-					values.append("'").append(vPCSCFADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vPCSCFADDR)).append("',");
 					break;
 				case 0x4F:
 					result.setVPCSCFNAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VPCSCFNAME,");
-					values.append("'").append(vPCSCFNAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vPCSCFNAME)).append("',");
 					break;
 				case 0x50:
 					result.setIMSQOSDELAYCLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("IMSQOSDELAYCLASS,");
-					values.append(iMSQOSDELAYCLASS).append(",");
+					values.append(result.iMSQOSDELAYCLASS).append(",");
 					break;
 				case 0x51:
 					result.setIMSQOSRELIABILITYCLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("IMSQOSRELIABILITYCLASS,");
-					values.append(iMSQOSRELIABILITYCLASS).append(",");
+					values.append(result.iMSQOSRELIABILITYCLASS).append(",");
 					break;
 				case 0x52:
 					result.setIMSQOSPEAKTHROUGHPUT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("IMSQOSPEAKTHROUGHPUT,");
-					values.append(iMSQOSPEAKTHROUGHPUT).append(",");
+					values.append(result.iMSQOSPEAKTHROUGHPUT).append(",");
 					break;
 				case 0x53:
 					result.setIMSQOSPRECEDENCECLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("IMSQOSPRECEDENCECLASS,");
-					values.append(iMSQOSPRECEDENCECLASS).append(",");
+					values.append(result.iMSQOSPRECEDENCECLASS).append(",");
 					break;
 				case 0x54:
 					result.setRELDEFBEAERSTRATTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RELDEFBEAERSTRATTIME,");
-					values.append("to_timestamp('").append(rELDEFBEAERSTRATTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.rELDEFBEAERSTRATTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x55:
 					result.setRELDEFBEAERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RELDEFBEAERENDTIME,");
-					values.append("to_timestamp('").append(rELDEFBEAERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.rELDEFBEAERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x56:
 					result.setRELDEFBEAERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("RELDEFBEAERDELAY,");
-					values.append(rELDEFBEAERDELAY).append(",");
+					values.append(result.rELDEFBEAERDELAY).append(",");
 					break;
 				case 0x57:
 					result.setRELDEFBEAERRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("RELDEFBEAERRESULT,");
-					values.append(rELDEFBEAERRESULT).append(",");
+					values.append(result.rELDEFBEAERRESULT).append(",");
 					break;
 				case 0x58:
 					result.setDEDBEAERSTRATTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEDBEAERSTRATTIME,");
-					values.append("to_timestamp('").append(dEDBEAERSTRATTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.dEDBEAERSTRATTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x59:
 					result.setDEDBEAERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEDBEAERENDTIME,");
-					values.append("to_timestamp('").append(dEDBEAERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.dEDBEAERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x5A:
 					result.setDEDBEAERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEDBEAERDELAY,");
-					values.append(dEDBEAERDELAY).append(",");
+					values.append(result.dEDBEAERDELAY).append(",");
 					break;
 				case 0x5B:
 					result.setDEDBEAERRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEDBEAERRESULT,");
-					values.append(dEDBEAERRESULT).append(",");
+					values.append(result.dEDBEAERRESULT).append(",");
 					break;
 				case 0x5C:
 					result.setDEDBEAERLOCALADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEDBEAERLOCALADDR,");
-					values.append(dEDBEAERLOCALADDR).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.dEDBEAERLOCALADDR)).append("',");
 					break;
 				case 0x5D:
 					result.setDEDBEAERLOCALPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEDBEAERLOCALPORT,");
-					values.append(dEDBEAERLOCALPORT).append(",");
+					values.append(result.dEDBEAERLOCALPORT).append(",");
 					break;
 				case 0x5E:
 					result.setDEDBEAERREMOTEADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEDBEAERREMOTEADDR,");
-					values.append("'").append(dEDBEAERREMOTEADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.dEDBEAERREMOTEADDR)).append("',");
 					break;
 				case 0x5F:
 					result.setDEDBEAERREMOTEPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEDBEAERREMOTEPORT,");
-					values.append(dEDBEAERREMOTEPORT).append(",");
+					values.append(result.dEDBEAERREMOTEPORT).append(",");
 					break;
 				case 0x60:
 					result.setDEDBEAERSGWNAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEDBEAERSGWNAME,");
-					values.append("'").append(dEDBEAERSGWNAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.dEDBEAERSGWNAME)).append("',");
 					break;
 				case 0x61:
 					result.setDEDBEAERQCI(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEDBEAERQCI,");
-					values.append(dEDBEAERQCI).append(",");
+					values.append(result.dEDBEAERQCI).append(",");
 					break;
 				case 0x62:
 					result.setVOICEQOSDELAYCLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOICEQOSDELAYCLASS,");
-					values.append(vOICEQOSDELAYCLASS).append(",");
+					values.append(result.vOICEQOSDELAYCLASS).append(",");
 					break;
 				case 0x63:
 					result.setVOICEQOSRELIABILITYCLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOICEQOSRELIABILITYCLASS,");
-					values.append("'").append(vOICEQOSRELIABILITYCLASS).append("',");
+					values.append("'").append(result.vOICEQOSRELIABILITYCLASS).append("',");
 					break;
 				case 0x64:
 					result.setVOICEQOSPEAKTHROUGHPUT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOICEQOSPEAKTHROUGHPUT,");
-					values.append(vOICEQOSPEAKTHROUGHPUT).append(",");
+					values.append(result.vOICEQOSPEAKTHROUGHPUT).append(",");
 					break;
 				case 0x65:
 					result.setVOICEQOSPRECEDENCECLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOICEQOSPRECEDENCECLASS,");
-					values.append(vOICEQOSPRECEDENCECLASS).append(",");
+					values.append(result.vOICEQOSPRECEDENCECLASS).append(",");
 					break;
 				case 0x66:
 					result.setVOICERABMAXIMUMBITRATEDL(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOICERABMAXIMUMBITRATEDL,");
-					values.append("'").append(vOICERABMAXIMUMBITRATEDL).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOICERABMAXIMUMBITRATEDL)).append("',");
 					break;
 				case 0x67:
 					result.setVOICERABMAXIMUMBITRATEUL(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOICERABMAXIMUMBITRATEUL,");
-					values.append("'").append(vOICERABMAXIMUMBITRATEUL).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOICERABMAXIMUMBITRATEUL)).append("',");
 					break;
 				case 0x68:
 					result.setVOICERABGUARANTEEDBITRATEDL(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOICERABGUARANTEEDBITRATEDL,");
-					values.append("'").append(vOICERABGUARANTEEDBITRATEDL).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOICERABGUARANTEEDBITRATEDL)).append("',");
 					break;
 				case 0x69:
 					result.setVOICERABGUARANTEEDBITRATEUL(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOICERABGUARANTEEDBITRATEUL,");
-					values.append("'").append(vOICERABGUARANTEEDBITRATEUL).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOICERABGUARANTEEDBITRATEUL)).append("',");
 					break;
 				case 0x6A:
 					result.setRELDEDBEAERSTRATTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RELDEDBEAERSTRATTIME,");
-					values.append("'").append(rELDEDBEAERSTRATTIME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.rELDEDBEAERSTRATTIME)).append("',");
 					break;
 				case 0x6B:
 					result.setRELDEDBEAERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RELDEDBEAERENDTIME,");
-					values.append("'").append(rELDEDBEAERENDTIME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.rELDEDBEAERENDTIME)).append("',");
 					break;
 				case 0x6C:
 					result.setRELDEDBEAERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("RELDEDBEAERDELAY,");
-					values.append("'").append(rELDEDBEAERDELAY).append("',");
+					values.append("'").append(result.rELDEDBEAERDELAY).append("',");
 					break;
 				case 0x6D:
 					result.setRELDEDBEAERRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("RELDEDBEAERRESULT,");
-					values.append(rELDEDBEAERRESULT).append(",");
+					values.append(result.rELDEDBEAERRESULT).append(",");
 					break;
 				case 0x6E:
 					result.setVDEDBEAERSTRATTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEDBEAERSTRATTIME,");
-					values.append("to_timestamp('").append(vDEDBEAERSTRATTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.vDEDBEAERSTRATTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x6F:
 					result.setVDEDBEAERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEDBEAERENDTIME,");
-					values.append("to_timestamp('").append(vDEDBEAERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.vDEDBEAERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x70:
 					result.setVDEDBEAERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEDBEAERDELAY,");
-					values.append(vDEDBEAERDELAY).append(",");
+					values.append(result.vDEDBEAERDELAY).append(",");
 					break;
 				case 0x71:
 					result.setVDEDBEAERRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEDBEAERRESULT,");
-					values.append(vDEDBEAERRESULT).append(",");
+					values.append(result.vDEDBEAERRESULT).append(",");
 					break;
 				case 0x72:
 					result.setVDEDBEAERLOCALADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEDBEAERLOCALADDR,");
-					values.append("'").append(vDEDBEAERLOCALADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vDEDBEAERLOCALADDR)).append("',");
 					break;
 				case 0x73:
 					result.setVDEDBEAERLOCALPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEDBEAERLOCALPORT,");
-					values.append(vDEDBEAERLOCALPORT).append(",");
+					values.append(result.vDEDBEAERLOCALPORT).append(",");
 					break;
 				case 0x74:
 					result.setVDEDBEAERREMOTEADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEDBEAERREMOTEADDR,");
-					values.append(vDEDBEAERREMOTEADDR).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.vDEDBEAERREMOTEADDR)).append("',");
 					break;
 				case 0x75:
 					result.setVDEDBEAERREMOTEPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEDBEAERREMOTEPORT,");
-					values.append(vDEDBEAERREMOTEPORT).append(",");
+					values.append(result.vDEDBEAERREMOTEPORT).append(",");
 					break;
 				case 0x76:
 					result.setVDEDBEAERSGWNAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VDEDBEAERSGWNAME,");
-					values.append("'").append(vDEDBEAERSGWNAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vDEDBEAERSGWNAME)).append("',");
 					break;
 				case 0x77:
 					result.setVDEDBEAERQCI(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VDEDBEAERQCI,");
-					values.append(vDEDBEAERQCI).append(",");
+					values.append(result.vDEDBEAERQCI).append(",");
 					break;
 				case 0x78:
 					result.setVIDEOQOSDELAYCLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VIDEOQOSDELAYCLASS,");
-					values.append(vIDEOQOSDELAYCLASS).append(",");
+					values.append(result.vIDEOQOSDELAYCLASS).append(",");
 					break;
 				case 0x79:
 					result.setVIDEOQOSRELIABILITYCLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VIDEOQOSRELIABILITYCLASS,");
-					values.append(vIDEOQOSRELIABILITYCLASS).append(",");
+					values.append(result.vIDEOQOSRELIABILITYCLASS).append(",");
 					break;
 				case 0x7A:
 					result.setVIDEOQOSPEAKTHROUGHPUT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VIDEOQOSPEAKTHROUGHPUT,");
-					values.append(vIDEOQOSPEAKTHROUGHPUT).append(",");
+					values.append(result.vIDEOQOSPEAKTHROUGHPUT).append(",");
 					break;
 				case 0x7B:
 					result.setVIDEOQOSPRECEDENCECLASS(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VIDEOQOSPRECEDENCECLASS,");
-					values.append(vIDEOQOSPRECEDENCECLASS).append(",");
+					values.append(result.vIDEOQOSPRECEDENCECLASS).append(",");
 					break;
 				case 0x7C:
 					result.setVIDEORABMAXIMUMBITRATEDL(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VIDEORABMAXIMUMBITRATEDL,");
-					values.append("'").append(vIDEORABMAXIMUMBITRATEDL).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vIDEORABMAXIMUMBITRATEDL)).append("',");
 					break;
 				case 0x7D:
 					result.setVIDEORABMAXIMUMBITRATEUL(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VIDEORABMAXIMUMBITRATEUL,");
-					values.append("'").append(vIDEORABMAXIMUMBITRATEUL).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vIDEORABMAXIMUMBITRATEUL)).append("',");
 					break;
 				case 0x7E:
 					result.setVIDEORABGUARANTEEDBITRATEDL(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VIDEORABGUARANTEEDBITRATEDL,");
-					values.append("'").append(vIDEORABGUARANTEEDBITRATEDL).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vIDEORABGUARANTEEDBITRATEDL)).append("',");
 					break;
 				case 0x7F:
 					result.setVIDEORABGUARANTEEDBITRATEUL(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VIDEORABGUARANTEEDBITRATEUL,");
-					values.append("'").append(vIDEORABGUARANTEEDBITRATEUL).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vIDEORABGUARANTEEDBITRATEUL)).append("',");
 					break;
 				case 0x80:
 					result.setRELVDEDBEAERSTRATTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RELVDEDBEAERSTRATTIME,");
-					values.append("to_timestamp('").append(rELVDEDBEAERSTRATTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.rELVDEDBEAERSTRATTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x81:
 					result.setRELVDEDBEAERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RELVDEDBEAERENDTIME,");
-					values.append("to_timestamp('").append(rELVDEDBEAERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.rELVDEDBEAERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x82:
 					result.setRELVDEDBEAERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("RELVDEDBEAERDELAY,");
-					values.append(rELVDEDBEAERDELAY).append(",");
+					values.append(result.rELVDEDBEAERDELAY).append(",");
 					break;
 				case 0x83:
 					result.setRELVDEDBEAERRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("RELVDEDBEAERRESULT,");
-					values.append(rELVDEDBEAERRESULT).append(",");
+					values.append(result.rELVDEDBEAERRESULT).append(",");
 					break;
 				case 0x84:
 					result.setDETTACHSTRATTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DETTACHSTRATTIME,");
-					values.append("to_timestamp('").append(dETTACHSTRATTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.dETTACHSTRATTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x85:
 					result.setDETTACHENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("dETTACHENDTIME,");
-					values.append("to_timestamp('").append(dETTACHENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.dETTACHENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x86:
 					result.setDETTACHDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DETTACHDELAY,");
-					values.append(dETTACHDELAY).append(",");
+					values.append(result.dETTACHDELAY).append(",");
 					break;
 				case 0x87:
 					result.setDETTACHRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DETTACHRESULT,");
-					values.append(dETTACHRESULT).append(",");
+					values.append(result.dETTACHRESULT).append(",");
 					break;
 				case 0x88:
 					result.setTAUSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUSTARTTIME,");
-					values.append("to_timestamp('").append(tAUSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.tAUSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x89:
 					result.setTAUENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUENDTIME,");
-					values.append("to_timestamp('").append(TAUENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.TAUENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x8A:
 					result.setTAUSTARTDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("TAUSTARTDELAY,");
-					values.append(tAUSTARTDELAY).append(",");
+					values.append(result.tAUSTARTDELAY).append(",");
 					break;
 				case 0x8B:
 					result.setTAUSTARTRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("TAUSTARTRESULT,");
-					values.append(tAUSTARTRESULT).append(",");
+					values.append(result.tAUSTARTRESULT).append(",");
 					break;
 				case 0x8C:
 					result.setTAULAC(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAULAC,");
-					values.append(tAULAC).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.tAULAC)).append("',");
 					break;
 				case 0x8D:
 					result.setTAUTAC(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUTAC,");
-					values.append("'").append(tAUTAC).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUTAC)).append("',");
 					break;
 				case 0x8E:
 					result.setTAUCELLID(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("tAUCELLID,");
-					values.append("'").append(tAUCELLID).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUCELLID)).append("',");
 					break;
 				case 0x8F:
 					result.setTAUMMECODE(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUMMECODE,");
-					values.append("'").append(tAUMMECODE).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUMMECODE)).append("',");
 					break;
 				case 0x90:
 					result.setTAUMMEGROUPID(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("tAUMMEGROUPID,");
-					values.append(tAUMMEGROUPID).append(",");
+					values.append(result.tAUMMEGROUPID).append(",");
 					break;
 				case 0x91:
 					result.setTAUMTMSI(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUMTMSI,");
-					values.append("'").append(tAUMTMSI).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUMTMSI)).append("',");
 					break;
 				case 0x92:
 					result.setTAUPTMSI(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUPTMSI,");
-					values.append("'").append(tAUPTMSI).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUPTMSI)).append("',");
 					break;
 				case 0x93:
 					result.setTAUMMENAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUMMENAME,");
-					values.append("'").append(tAUMMENAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUMMENAME)).append("',");
 					break;
 				case 0x94:
 					result.setTAUMMEADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUMMEADDR,");
-					values.append("'").append(tAUMMEADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUMMEADDR)).append("',");
 					break;
 				case 0x95:
 					result.setTAUACTIVATIONADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUACTIVATIONADDR,");
-					values.append("'").append(tAUACTIVATIONADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUACTIVATIONADDR)).append("',");
 					break;
 				case 0x96:
 					result.setTAUSGWADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUSGWADDR,");
-					values.append(tAUSGWADDR).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.tAUSGWADDR)).append("',");
 					break;
 				case 0x97:
 					result.setTAUSGWPORT(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUSGWPORT,");
-					values.append("'").append(tAUSGWPORT).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUSGWPORT)).append("',");
 					break;
 				case 0x98:
 					result.setTAUSGWNAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUSGWNAME,");
-					values.append("'").append(tAUSGWNAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUSGWNAME)).append("',");
 					break;
 				case 0x99:
 					result.setTAUPGWNAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAUPGWNAME,");
-					values.append("'").append(tAUPGWNAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAUPGWNAME)).append("',");
 					break;
 				case 0x9A:
 					result.setTAULOCALADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAULOCALADDR,");
-					values.append("'").append(tAULOCALADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAULOCALADDR)).append("',");
 					break;
 				case 0x9B:
 					result.setTAULOCALAPORT(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("TAULOCALAPORT,");
-					values.append("'").append(tAULOCALAPORT).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.tAULOCALAPORT)).append("',");
 					break;
 				case 0x9C:
 					result.setREGISTERSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("REGISTERSTARTTIME,");
-					values.append("to_timestamp('").append(rEGISTERSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.rEGISTERSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x9D:
 					result.setREGISTERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("REGISTERENDTIME,");
-					values.append("to_timestamp('").append(rEGISTERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.rEGISTERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0x9E:
 					result.setREGISTERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("REGISTERDELAY,");
-					values.append(rEGISTERDELAY).append(",");
+					values.append(result.rEGISTERDELAY).append(",");
 					break;
 				case 0x9F:
 					result.setREGISTERESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("REGISTERESULT,");
-					values.append(rEGISTERESULT).append(",");
+					values.append(result.rEGISTERESULT).append(",");
 					break;
 				case 0xA0:
 					result.setFIRSTREGISTERSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("FIRSTREGISTERSTARTTIME,");
-					values.append("'").append(fIRSTREGISTERSTARTTIME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.fIRSTREGISTERSTARTTIME)).append("',");
 					break;
 				case 0xA1:
 					result.setFIRSTREGISTERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("FIRSTREGISTERENDTIME,");
-					values.append("to_timestamp('").append(fIRSTREGISTERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.fIRSTREGISTERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xA2:
 					result.setFIRSTREGISTERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("FIRSTREGISTERDELAY,");
-					values.append(fIRSTREGISTERDELAY).append(",");
+					values.append(result.fIRSTREGISTERDELAY).append(",");
 					break;
 				case 0xA3:
 					result.setFIRSTREGISTERESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("FIRSTREGISTERESULT,");
-					values.append(fIRSTREGISTERESULT).append(",");
+					values.append(result.fIRSTREGISTERESULT).append(",");
 					break;
 				case 0xA4:
 					result.setSECONDREGISTERSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SECONDREGISTERSTARTTIME,");
-					values.append("to_timestamp('").append(sECONDREGISTERSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.sECONDREGISTERSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xA5:
 					result.setSECONDREGISTERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SECONDREGISTERENDTIME,");
-					values.append("to_timestamp('").append(sECONDREGISTERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.sECONDREGISTERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xA6:
 					result.setSECONDREGISTERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("SECONDREGISTERDELAY,");
-					values.append(sECONDREGISTERDELAY).append(",");
+					values.append(result.sECONDREGISTERDELAY).append(",");
 					break;
 				case 0xA7:
 					result.setSECONDREGISTERESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("SECONDREGISTERESULT,");
-					values.append(sECONDREGISTERESULT).append(",");
+					values.append(result.sECONDREGISTERESULT).append(",");
 					break;
 				case 0xA8:
 					result.setPRECODITIONSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("PRECODITIONSTARTTIME,");
-					values.append("'").append(pRECODITIONSTARTTIME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.pRECODITIONSTARTTIME)).append("',");
 					break;
 				case 0xA9:
 					result.setPRECODITIONENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("PRECODITIONENDTIME,");
-					values.append("'").append(pRECODITIONENDTIME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.pRECODITIONENDTIME)).append("',");
 					break;
 				case 0xAA:
 					result.setPRECODITIONTIME(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("PRECODITIONTIME,");
-					values.append(pRECODITIONTIME).append(",");
+					values.append(result.pRECODITIONTIME).append(",");
 					break;
 				case 0xAB:
 					result.setPRECODITIONRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("PRECODITIONRESULT,");
-					values.append(pRECODITIONRESULT).append(",");
+					values.append(result.pRECODITIONRESULT).append(",");
 					break;
 				case 0xAC:
 					result.setDEGISTERSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEGISTERSTARTTIME,");
-					values.append("to_timestamp('").append(dEGISTERSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.dEGISTERSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xAD:
 					result.setDEGISTERENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("DEGISTERENDTIME,");
-					values.append("to_timestamp('").append(dEGISTERENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.dEGISTERENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xAE:
 					result.setDEGISTERDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEGISTERDELAY,");
-					values.append(dEGISTERDELAY).append(",");
+					values.append(result.dEGISTERDELAY).append(",");
 					break;
 				case 0xAF:
 					result.setDEGISTERESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DEGISTERESULT,");
-					values.append(dEGISTERESULT).append(",");
+					values.append(result.dEGISTERESULT).append(",");
 					break;
 				case 0xB0:
 					result.setVOLTECALLSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOLTECALLSTARTTIME,");
-					values.append("to_timestamp('").append(vOLTECALLSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.vOLTECALLSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xB1:
 					result.setVOLTECALLENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOLTECALLENDTIME,");
-					values.append("to_timestamp('").append(vOLTECALLENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.vOLTECALLENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xB2:
 					result.setVOLTECALLDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOLTECALLDELAY,");
-					values.append(vOLTECALLDELAY).append(",");
+					values.append(result.vOLTECALLDELAY).append(",");
 					break;
 				case 0xB3:
 					result.setVOLTECALLRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOLTECALLRESULT,");
-					values.append(vOLTECALLRESULT).append(",");
+					values.append(result.vOLTECALLRESULT).append(",");
 					break;
 				case 0xB4:
 					result.setVOLTECANCELSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOLTECANCELSTARTTIME,");
-					values.append("'").append(vOLTECANCELSTARTTIME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOLTECANCELSTARTTIME)).append("',");
 					break;
 				case 0xB5:
 					result.setVOLTECANCELENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOLTECANCELENDTIME,");
-					values.append("'").append(vOLTECANCELENDTIME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOLTECANCELENDTIME)).append("',");
 					break;
 				case 0xB6:
 					result.setVOLTECANCELDELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOLTECANCELDELAY,");
-					values.append(vOLTECANCELDELAY).append(",");
+					values.append(result.vOLTECANCELDELAY).append(",");
 					break;
 				case 0xB7:
 					result.setVOLTECANCELRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOLTECANCELRESULT,");
-					values.append(vOLTECANCELRESULT).append(",");
+					values.append(result.vOLTECANCELRESULT).append(",");
 					break;
 				case 0xB8:
 					result.setVOLTELOCALVOICEIP(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOLTELOCALVOICEIP,");
-					values.append("'").append(vOLTELOCALVOICEIP).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOLTELOCALVOICEIP)).append("',");
 					break;
 				case 0xB9:
 					result.setVOLTELOCALVOICEPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOLTELOCALVOICEPORT,");
-					values.append(vOLTELOCALVOICEPORT).append(",");
+					values.append(result.vOLTELOCALVOICEPORT).append(",");
 					break;
 				case 0xBA:
 					result.setVOLTEREMOTEVOICEIP(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOLTEREMOTEVOICEIP,");
-					values.append("'").append(vOLTEREMOTEVOICEIP).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOLTEREMOTEVOICEIP)).append("',");
 					break;
 				case 0xBB:
 					result.setVOLTEREMOTEVOICEPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOLTEREMOTEVOICEPORT,");
-					values.append(vOLTEREMOTEVOICEPORT).append(",");
+					values.append(result.vOLTEREMOTEVOICEPORT).append(",");
 					break;
 				case 0xBC:
 					result.setVOLTLOCALVIDEOIP(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOLTLOCALVIDEOIP,");
-					values.append("'").append(vOLTLOCALVIDEOIP).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.vOLTLOCALVIDEOIP)).append("',");
 					break;
 				case 0xBD:
 					result.setVOLTLOCALVIDEOPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOLTLOCALVIDEOPORT,");
-					values.append(vOLTLOCALVIDEOPORT).append(",");
+					values.append(result.vOLTLOCALVIDEOPORT).append(",");
 					break;
 				case 0xBE:
 					result.setVOLTEREMOTEVIDEOIP(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("VOLTEREMOTEVIDEOIP,");
-					values.append(vOLTEREMOTEVIDEOIP).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.vOLTEREMOTEVIDEOIP)).append("',");
 					break;
 				case 0xBF:
 					result.setVOLTEREMOTEVIDEOPORT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("VOLTEREMOTEVIDEOPORT,");
-					values.append(vOLTEREMOTEVIDEOPORT).append(",");
+					values.append(result.vOLTEREMOTEVIDEOPORT).append(",");
 					break;
 				case 0xC0:
 					result.setMEDIANAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("MEDIANAME,");
-					values.append("'").append(mEDIANAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.mEDIANAME)).append("',");
 					break;
 				case 0xC1:
 					result.setRECORDNAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RECORDNAME,");
-					values.append("'").append(rECORDNAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.rECORDNAME)).append("',");
 					break;
 				case 0xC2:
 					result.setCAPTUREFILENAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("CAPTUREFILENAME,");
-					values.append(cAPTUREFILENAME).append(",");
+					values.append("'").append(StringUtil.escapeSql(result.cAPTUREFILENAME)).append("',");
 					break;
 				case 0xC3:
 					result.setPSVIRTUALIP(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("PSVIRTUALIP,");
-					values.append("'").append(pSVIRTUALIP).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.pSVIRTUALIP)).append("',");
 					break;
 				case 0xC4:
 					result.setCSVIRTUALIP(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("CSVIRTUALIP,");
-					values.append("'").append(cSVIRTUALIP).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.cSVIRTUALIP)).append("',");
 					break;
 				case 0xC5:
 					result.setMEDIACODE(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("MEDIACODE,");
-					values.append("'").append(mEDIACODE).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.mEDIACODE)).append("',");
 					break;	
 				case 0xC6:
 					result.setdTMFTYPE(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DTMFTYPE,");
-					values.append(dTMFTYPE).append(",");
+					values.append(result.dTMFTYPE).append(",");
 					break;	
 				case 0xC7:
 					result.setdTMFFORMAT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("DTMFFORMAT,");
-					values.append(dTMFFORMAT).append(",");
+					values.append(result.dTMFFORMAT).append(",");
 					break;	
 				case 0xC8:
 					result.setSENDDTMF(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SENDDTMF,");
-					values.append("'").append(sENDDTMF).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.sENDDTMF)).append("',");
 					break;	
 				case 0xC9:
 					result.setRECVDTMF(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RECVDTMF,");
-					values.append("'").append(rECVDTMF).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.rECVDTMF)).append("',");
 					break;
 				case 0xCA:
 					result.setHOSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("HOSTARTTIME,");
-					values.append("to_timestamp('").append(hOSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.hOSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xCB:
 					result.setHOENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("HOENDTIME,");
-					values.append("to_timestamp('").append(hOENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.hOENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xCC:
 					result.setHODELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("HODELAY,");
-					values.append(hODELAY).append(",");
+					values.append(result.hODELAY).append(",");
 					break;
 				case 0xCD:
 					result.setHORESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("HORESULT,");
-					values.append(hORESULT).append(",");
+					values.append(result.hORESULT).append(",");
 					break;
 				case 0xCE:
 					result.setHOMEDIASTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("HOMEDIASTARTTIME,");
-					values.append("to_timestamp('").append(hOMEDIASTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.hOMEDIASTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xCF:
 					result.setHOMEDIAENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("HOMEDIAENDTIME,");
-					values.append("to_timestamp('").append(hOMEDIAENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.hOMEDIAENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xD0:
 					result.setHOMEDIADELAY(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("HOMEDIADELAY,");
-					values.append(hOMEDIADELAY).append(",");
+					values.append(result.hOMEDIADELAY).append(",");
 					break;
 				case 0xD1:
 					result.setHOMEDIARESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("HOMEDIARESULT,");
-					values.append(hOMEDIARESULT).append(",");
+					values.append(result.hOMEDIARESULT).append(",");
 					break;
 				case 0xD2:
 					result.setSMSSTARTTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SMSSTARTTIME,");
-					values.append("to_timestamp('").append(sMSSTARTTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.sMSSTARTTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xD3:
 					result.setSMSENDTIME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SMSENDTIME,");
-					values.append("to_timestamp('").append(sMSENDTIME).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
+					values.append("to_timestamp('").append(StringUtil.escapeSql(result.sMSENDTIME)).append("','yyyy-mm-dd hh24:mi:ss:ff'),");
 					break;
 				case 0xD4:
 					result.setSMSTIME(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("SMSTIME,");
-					values.append(sMSTIME).append(",");
+					values.append(result.sMSTIME).append(",");
 					break;
 				case 0xD5:
 					result.setSMSRESULT(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("SMSRESULT,");
-					values.append(sMSRESULT).append(",");
+					values.append(result.sMSRESULT).append(",");
 					break;
 				case 0xD6:
 					result.setSMSMOCONTENT(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SMSMOCONTENT,");
-					values.append("'").append(sMSMOCONTENT).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.sMSMOCONTENT)).append("',");
 					break;
 				case 0xD7:
 					result.setSMSCENTERADDR(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SMSCENTERADDR,");
-					values.append("'").append(sMSCENTERADDR).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.sMSCENTERADDR)).append("',");
 					break;
 				case 0xD8:
 					result.setSMSCENTERNAME(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SMSCENTERNAME,");
-					values.append("'").append(sMSCENTERNAME).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.sMSCENTERNAME)).append("',");
 					break;
 				case 0xD9:
 					result.setSIGNALFLOW(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("SIGNALFLOW,");
-					values.append("'").append(sIGNALFLOW).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.sIGNALFLOW)).append("',");
 					break;
 				case 0xDA:
 					result.setREDO(new DWORD(BytesUtil.GetBytes(src, off, len)).toLongValue());
 					column.append("REDO,");
-					values.append(rEDO).append(",");
+					values.append(result.rEDO).append(",");
 					break;
 				case 0xDB:
 					result.setRESERVEDSTARTTIME_1(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RESERVEDSTARTTIME_1,");
-					values.append("'").append(rESERVEDSTARTTIME_1).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.rESERVEDSTARTTIME_1)).append("',");
 					break;
 				case 0xDC:
 					result.setRESERVEDSTR_1(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RESERVEDSTR_1,");
-					values.append("'").append(rESERVEDSTR_1).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.rESERVEDSTR_1)).append("',");
 					break;
 				case 0xDD:
 					result.setRESERVEDENDETIME_1(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RESERVEDENDETIME_1,");
-					values.append("'").append(rESERVEDENDETIME_1).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.rESERVEDENDETIME_1)).append("',");
 					break;
 				case 0xDE:
 					result.setRESERVEDTIME_1(new DWORD(BytesUtil.GetBytes(src, off, len)).toIntValue());
 					column.append("RESERVEDTIME_1,");
-					values.append(rESERVEDTIME_1).append(",");
+					values.append(result.rESERVEDTIME_1).append(",");
 					break;
 				case 0xDF:
 					result.setRESERVEDRESULT_1(new DWORD(BytesUtil.GetBytes(src, off, len)).toIntValue());
 					column.append("RESERVEDRESULT_1,");
-					values.append(rESERVEDRESULT_1).append(",");
+					values.append(result.rESERVEDRESULT_1).append(",");
 					break;
 				case 0xE0:
 					result.setRESERVEDSHORTSTR_1(new String(BytesUtil.GetBytes(src, off, len)));
 					column.append("RESERVEDSHORTSTR_1,");
-					values.append("'").append(rESERVEDSHORTSTR_1).append("',");
+					values.append("'").append(StringUtil.escapeSql(result.rESERVEDSHORTSTR_1)).append("',");
 					break;	
 				default:
 					break;
