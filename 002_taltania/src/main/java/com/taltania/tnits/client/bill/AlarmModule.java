@@ -48,8 +48,9 @@ public class AlarmModule extends BizAbstractModule
 	public static java.util.Date date = new java.util.Date();
 	
 	/**
-	 * Starts the server on its own single-thread executor so that construct() returns without
-	 * waiting for the acceptor to start. A port of zero or less skips server start-up.
+	 * Starts the server, and the NmlServer on "nmlport", on their own single-thread executor so
+	 * that construct() returns without waiting for the acceptors to start. A port of zero or less
+	 * skips that server's start-up.
 	 */
 	public void construct(final String moduleName) throws ModuleConstructException
 	{
@@ -57,9 +58,7 @@ public class AlarmModule extends BizAbstractModule
 		try {
 			//服务器端口
 			final int port = getProperty("port");
-			// The "nmlport" value is read and then discarded, and nmlserver is never assigned
-			// here. Because of this, sendSql and sendSqls do nothing while nmlserver stays null.
-			getProperty("nmlport");
+			final int nmlport = getProperty("nmlport");
 			ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
 			newSingleThreadExecutor.execute(new Runnable() {
 				
@@ -73,6 +72,9 @@ public class AlarmModule extends BizAbstractModule
 							 // the server work is done in the constructor.
 							 myserver.run();
 							 logger.info("Alarm:告警模块[port="+port+"] 启动......");
+						 }
+						 if(nmlport>0){
+							 nmlserver = new NmlServer(nmlport);
 						 }
 				  }catch (Exception e){e.printStackTrace();}
 				}

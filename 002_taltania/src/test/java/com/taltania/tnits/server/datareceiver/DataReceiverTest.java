@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.DataInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -17,17 +18,20 @@ import org.junit.Test;
 import com.gs.biz.BizApplication;
 import com.gs.db.dao.DaoUtil;
 import com.gs.db.util.database.DBUtil;
+import com.taltania.tnits.client.bill.AlarmModule;
 import com.taltania.tnits.server.datacenter.packet.DataPacket;
 import com.taltania.tnits.server.datacenter.packet.ResultPacketBuilder;
 import com.taltania.tnits.server.datacenter.packet.util.FileUtil;
 
 /**
  * A result sent to dbreceiver's Result port is stored and raised as an MTWP alarm to a connected alarm
- * client; a line of a result file is replayed once.
+ * client; a statement given to AlarmModule.sendSql reaches a client of the nml port; a line of a result file is
+ * replayed once.
  */
 public class DataReceiverTest
 {
 	private static int alarmPort;
+	private static int nmlPort;
 	private static int port;
 
 	private static int freePort() throws Exception
@@ -74,11 +78,12 @@ public class DataReceiverTest
 		if (System.getProperty("db.url") == null)
 			System.setProperty("db.url", "jdbc:h2:mem:i5;MODE=Oracle;NON_KEYWORDS=INTERVAL,OFFSET;DB_CLOSE_DELAY=-1");
 		alarmPort = freePort();
+		nmlPort = freePort();
 		port = freePort();
 		File config = File.createTempFile("dbreceiver", ".xml");
 		Files.writeString(config.toPath(), "<application><database/>"
 				+ "<module name=\"alarm\" class=\"com.taltania.tnits.client.bill.AlarmModule\">" + property("port", alarmPort)
-				+ property("nmlport", 0) + "</module>"
+				+ property("nmlport", nmlPort) + "</module>"
 				+ "<module name=\"dbreceiver\" class=\"com.taltania.tnits.server.datareceiver.DataReceiverModule\">"
 				+ property("port", port) + property("centerurl", "127.0.0.1") + property("centerport", freePort())
 				+ property("fileDir", Files.createTempDirectory("center") + "/") + property("interval", 1)
@@ -128,6 +133,33 @@ public class DataReceiverTest
 			value = new byte[(head[5] & 0xff) << 8 | head[6] & 0xff];
 			in.readFully(value);
 			assertTrue(new String(value), new String(value).endsWith(insert421(7303)));
+		}
+	}
+
+	@Test
+	public void sqlReachesNmlClient() throws Exception
+	{
+		Socket nml = null;
+		for (int i = 0; i < 50 && nml == null; i++)
+		{
+			try
+			{
+				nml = new Socket("127.0.0.1", nmlPort); // the nml port opens in the background
+			} catch (Exception e)
+			{
+				Thread.sleep(100);
+			}
+		}
+		assertTrue("nml port not open", nml != null);
+		try (Socket client = nml)
+		{
+			client.setSoTimeout(15000);
+			InputStream in = client.getInputStream();
+			for (int i = 0; i < 50 && in.available() == 0; i++, Thread.sleep(100))
+				AlarmModule.sendSql("select 1 from dual"); // sent once the session has started
+			byte[] line = new byte[19];
+			new DataInputStream(in).readFully(line);
+			assertEquals("select 1 from dual\r", new String(line));
 		}
 	}
 
