@@ -160,8 +160,8 @@ public class DataSendAnalyser extends Analyser{
 	}
 	
 	/**
-	 * Loads up to 100 stored results, queues a packet for each and returns their ids joined with
-	 * commas, or "" when none are found.
+	 * Loads up to 100 stored results, queues a packet for each of code 401, 420 or 421 and returns
+	 * the ids of all of them joined with commas, or "" when none are found.
 	 */
 	public String sendTestResult(){
 			String ids = "";
@@ -170,13 +170,13 @@ public class DataSendAnalyser extends Analyser{
 			if(list == null){
 				return "";
 			}
-			byte[] packet = null;
 			try{
 			for(int i=0; i<list.size(); i++){
 				TS_TestResult testResult = list.get(i);
 				long testCode = testResult.getTestCode();
-				// For codes other than 401, 420 and 421 the packet from the previous row is queued
-				// again.
+				// For codes other than 401, 420 and 421 no packet is built and none is queued; the
+				// row's id is still returned, so it is taken out of the hold table.
+				byte[] packet = null;
 				if(testCode == 401){
 					packet =DataPacket.sendData("401", testResult.getTaskID()+"",testResult.getProgID()+"",DataPacket.getSqlConverterValue(testResult,clientid));
 				}else if(testCode == 420){
@@ -190,7 +190,8 @@ public class DataSendAnalyser extends Analyser{
 				}else{
 					ids += testResult.getId();
 				}
-				queue.put(packet);
+				if(packet != null)
+					queue.put(packet);
 			}
 		}catch (Exception e) {
 			e.printStackTrace();

@@ -122,6 +122,22 @@ public class DataSendTest
 			assertTrue(packet[1], packet[1].contains("values (7101,420,5,1,") && packet[1].endsWith(",'571')"));
 			DaoUtil.dbExe("SP_Z_UpdateTestResultCenter", new Object[] { ids });
 			assertEquals("", analyser.sendTestResult());
+
+			// a held result of a code the centre does not take (402) is not sent, and no other packet in its place
+			DaoUtil.dbExe("insert into Z_TESTRESULT (ID, TASKID, PROGID, TESTCODE, TESTRESULT, STARTTIME, ENDTIME, SENDPACKET)"
+					+ " values (7103, 7101, 6, 301, 1, timestamp '2026-12-12 09:00:00', timestamp '2026-12-12 09:00:30', 100),"
+					+ " (7104, 7101, 7, 402, 1, timestamp '2026-12-12 09:00:00', timestamp '2026-12-12 09:00:30', 100),"
+					+ " (7105, 7101, 8, 302, 1, timestamp '2026-12-12 09:00:00', timestamp '2026-12-12 09:00:30', 100)");
+			DaoUtil.dbExe("SP_Z_SYN_TestResultCenter", new Object[] { "7103,7104,7105", 3 });
+			assertEquals("7103,7104,7105", analyser.sendTestResult());
+			do
+				packet = read(in);
+			while (!packet[0].equals("3"));
+			assertTrue(packet[1], packet[1].contains("values (7101,401,6,1,"));
+			do
+				packet = read(in);
+			while (!packet[0].equals("3"));
+			assertTrue(packet[1], packet[1].contains("values (7101,420,8,1,"));
 		}
 	}
 
