@@ -40,10 +40,12 @@ public class JFRsModule extends BizAbstractModule {
 							List<TS_TestResult> list = Z_TestResult
 									.getList(DaoUtil
 									.dbQuery("select * from z_testresult where testCode=1780  and EXPROGID=0 and  STARTTIME >to_date('"+startTime+ "','yyyy-MM-dd hh24:mi:ss')").getRecordset());
-						    // Rows are flagged EXPROGID=1 after the select so they are not picked
-						    // up again.
-						    DaoUtil.dbExe("update z_testresult " +
-							        						" set EXPROGID=1 where testCode=1780 and EXPROGID=0 and  STARTTIME >to_date('"+startTime+ "','yyyy-MM-dd hh24:mi:ss')");
+						    // The rows selected are flagged EXPROGID=1 by their ID so they are not picked
+						    // up again; a row stored after the select is left for the next scan.
+						    Object[][] ids = new Object[list == null ? 0 : list.size()][];
+						    for (int i = 0; i < ids.length; i++)
+						    	ids[i] = new Object[] { list.get(i).getId() };
+						    DaoUtil.dbExeUpdateParams("update z_testresult set EXPROGID=1 where ID=?", ids);
 							
 							if (list != null && list.size() > 0)
 								for (TS_TestResult rs : list) {
