@@ -39,7 +39,6 @@ import com.taltania.tnits.server.manager.CommandBuilder;
 import com.taltania.tnits.server.protocol.mtwp.MTWPHead;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacket;
 import com.taltania.tnits.server.protocol.mtwp.MTWPPacketBuilder;
-import com.taltania.tnits.server.task.data.BL_SingEalBill;
 import com.taltania.tnits.server.task.data.TS_TestResult;
 import com.taltania.tnits.server.task.data.TestCode;
 import com.taltania.util.argument.XmlArgument;
@@ -102,6 +101,7 @@ public class BillProgramTest
 		task(9102, 7001, 60, "");
 		task(9103, 401, 60, "");
 		task(9104, 3001, 60, "");
+		task(9107, 421, 60, "");
 		DaoUtil.dbExe("insert into I_MME(mmeName,ip) values('MME01','10.0.0.9')");
 		DaoUtil.dbExe("insert into AbnormalNumber_bill(taskID) values(9105)");
 		mtwp = freePort();
@@ -304,12 +304,12 @@ public class BillProgramTest
 		}
 	}
 
-	/** An office-data bill (two-byte tags) is decoded into the insert of its own values: a caller with a quote, tags 0x13, 0x27, 0x2C and 0x5C. */
+	/** An office-data bill (two-byte tags) is stored with its own values: a caller with a quote, tags 0x13, 0x27, 0x2C and 0x5C. */
 	@Test
-	public void officeDataBillInsertHoldsItsValues() throws Exception
+	public void officeDataBillIsStoredWithItsValues() throws Exception
 	{
 		ByteArrayOutputStream eal = new ByteArrayOutputStream();
-		Object[][] tags = { { 0x02, new DWORD(9107).getBytes() }, { 0x03, new DWORD(401).getBytes() }, { 0x04, new DWORD(7).getBytes() },
+		Object[][] tags = { { 0x02, new DWORD(9107).getBytes() }, { 0x03, new DWORD(421).getBytes() }, { 0x04, new DWORD(7).getBytes() },
 				{ 0x06, "O'Brien".getBytes() }, { 0x13, "1234".getBytes() }, { 0x27, new DWORD(120).getBytes() },
 				{ 0x2C, "10.0.0.2".getBytes() }, { 0x5C, "10.0.0.1".getBytes() } };
 		for (Object[] tag : tags)
@@ -318,16 +318,18 @@ public class BillProgramTest
 			eal.write(new WORD((short) ((byte[]) tag[1]).length).getBytes());
 			eal.write((byte[]) tag[1]);
 		}
-		String sql = new BL_SingEalBill().toSingEalBill(eal.toByteArray()).getToSql();
-		assertTrue(sql, DaoUtil.dbExe(sql).getResult());
-		Object bill = row("select * from BL_SingEalBill where caller='O''Brien'");
-		assertEquals(9107, DBUtil.getDBInt(bill, "taskID"));
-		assertEquals(401, DBUtil.getDBInt(bill, "testCode"));
-		assertEquals(7, DBUtil.getDBInt(bill, "progID"));
-		assertEquals("1234", DBUtil.getDBString(bill, "enbues1apID"));
-		assertEquals(120, DBUtil.getDBInt(bill, "identityDelay"));
-		assertEquals("10.0.0.2", DBUtil.getDBString(bill, "secondDnsAddr"));
-		assertEquals("10.0.0.1", DBUtil.getDBString(bill, "dedbeaerLocalAddr"));
+		try (Socket probe = new Socket("127.0.0.1", mtwp))
+		{
+			probe.getOutputStream().write(MTWPPacketBuilder.createPacket(MTWPPacket.CODE_TASK_BILL_OFFICEDATABILL, eal.toByteArray()).buffer());
+			Object bill = row("select * from BL_SingEalBill where taskID=9107");
+			assertEquals(421, DBUtil.getDBInt(bill, "testCode"));
+			assertEquals(7, DBUtil.getDBInt(bill, "progID"));
+			assertEquals("O'Brien", DBUtil.getDBString(bill, "caller"));
+			assertEquals("1234", DBUtil.getDBString(bill, "enbues1apID"));
+			assertEquals(120, DBUtil.getDBInt(bill, "identityDelay"));
+			assertEquals("10.0.0.2", DBUtil.getDBString(bill, "secondDnsAddr"));
+			assertEquals("10.0.0.1", DBUtil.getDBString(bill, "dedbeaerLocalAddr"));
+		}
 	}
 
 	/** A sync scan sends the heartbeat, the switches and the new alarms to IF1Service and flags the alarms sent. */

@@ -1421,6 +1421,13 @@ public class BL_SingEalBill extends AbstractBills{
 		this.toSql = toSql;
 	}
 
+	/**
+	 * @return the insert toSingEalBill built, which the report job stores
+	 */
+	public String toInsertSql() {
+		return toSql;
+	}
+
 
 	/**
 	 * @return the id
