@@ -91,21 +91,26 @@ public class DataReceiverTest
 		new BizApplication(config.getPath()).run();
 	}
 
-	@Test
-	public void resultIsStoredAndRaisedAsAlarm() throws Exception
+	/** A socket to a port that AlarmModule opens in the background, or null when it does not open within 5 s. */
+	private static Socket connect(int at) throws Exception
 	{
-		Socket alarm = null;
-		for (int i = 0; i < 50 && alarm == null; i++)
+		for (int i = 0; i < 50; i++)
 		{
 			try
 			{
-				alarm = new Socket("127.0.0.1", alarmPort); // the alarm port opens in the background
+				return new Socket("127.0.0.1", at);
 			} catch (Exception e)
 			{
 				Thread.sleep(100);
 			}
 		}
-		try (Socket alarms = alarm; Socket sender = new Socket("127.0.0.1", port))
+		return null;
+	}
+
+	@Test
+	public void resultIsStoredAndRaisedAsAlarm() throws Exception
+	{
+		try (Socket alarms = connect(alarmPort); Socket sender = new Socket("127.0.0.1", port))
 		{
 			alarms.getOutputStream().write(new byte[] { 0x4D, 0x54, 1, 0x10, 0, 0, 0 }); // heartbeat
 			Thread.sleep(300);
@@ -139,17 +144,7 @@ public class DataReceiverTest
 	@Test
 	public void sqlReachesNmlClient() throws Exception
 	{
-		Socket nml = null;
-		for (int i = 0; i < 50 && nml == null; i++)
-		{
-			try
-			{
-				nml = new Socket("127.0.0.1", nmlPort); // the nml port opens in the background
-			} catch (Exception e)
-			{
-				Thread.sleep(100);
-			}
-		}
+		Socket nml = connect(nmlPort);
 		assertTrue("nml port not open", nml != null);
 		try (Socket client = nml)
 		{
