@@ -104,7 +104,7 @@ public class ServerJobsTest
 				+ module("sstask", SSTaskModule.class, "timer_enable", "1", "sstype", "1", "tasktype", "1", "sourceDir", "",
 						"distDir", "")
 				+ module("sstask2", SSTaskModule2.class, "timer_enable", "1", "flag", "2", "sourceDir",
-						new File(ssDir, "ss.txt").getPath(), "distDir", new File(ssDir, "done_").getPath())
+						new File(ssDir, "ss.txt").getPath(), "distDir", new File(ssDir, "done/done_").getPath())
 				+ module("sclt", com.taltania.tnits.server.module.SClientModule.class, "ip", "127.0.0.1", "port",
 						"" + msipPeer.getLocalPort())
 				+ module("monitor", com.taltania.tnits.server.module.MonitorModule.class, "port", "" + monitorPort)
@@ -263,12 +263,19 @@ public class ServerJobsTest
 		Files.writeString(source.toPath(), "13871|13971|1|2|7|5|" + iam + "|1|1|1|1|1|30|ANSWER|ok\n"
 				+ "13872|13972|1|2|7|5|" + iam + "|1|1|1|1|1|30|ANSWER\n");
 
-		// file-import mode
+		// file-import mode: while the archive folder is missing, nothing is stored and the file stays
+		for (TimerTask t : ((SSTaskModule2) get("sstask2")).getTasks(now / 1000, 60))
+			t.run();
+		assertTrue(source.exists());
+		assertEquals(0, DBUtil.getDBInt(row("select count(*) n from Z_SSRESULT where CALLER = '13871'"), "n"));
+		File done = new File(ssDir, "done");
+		done.mkdir();
 		for (TimerTask t : ((SSTaskModule2) get("sstask2")).getTasks(now / 1000, 60))
 			t.run();
 		assertFalse(source.exists());
-		assertEquals(1, ssDir.list().length);
-		assertTrue(ssDir.list()[0].startsWith("done_"));
+		assertEquals(1, done.list().length);
+		assertTrue(done.list()[0].startsWith("done_"));
+		assertEquals(1, DBUtil.getDBInt(row("select count(*) n from Z_SSRESULT where CALLER = '13871'"), "n"));
 		assertEquals(0, DBUtil.getDBInt(row("select count(*) n from Z_SSRESULT where CALLER = '13872'"), "n"));
 
 		// procedure mode: the call's signalling is joined to it 10 minutes after it started

@@ -85,6 +85,9 @@ public class SSTaskModule extends AbstractTriggerModule {
 						File file = new File(strdir);
 						if (!file.exists())
 							return BizResult.NULL;
+						Calendar calendar = Calendar.getInstance();
+						FileUtil.copy(strdir, disDir + calendar.getTimeInMillis()
+								+ ".txt");
 						BufferedReader in = new BufferedReader(
 								new InputStreamReader(new FileInputStream(file)));
 						String ss = null;
@@ -126,14 +129,11 @@ public class SSTaskModule extends AbstractTriggerModule {
 							} else
 								logger.info("读取文件" + count + "行,数据不正确");
 						}
-						Calendar calendar = Calendar.getInstance();
-						FileUtil.copy(strdir, disDir + calendar.getTimeInMillis()
-								+ ".txt");
 						in.close();
 						file.delete();
 						return BizResult.TRUE;
 					} catch (Exception e) {
-						logger.info("文件同步错误" + e.getMessage());
+						logger.error("文件同步错误" + e.getMessage());
 					}
 				}
 			}

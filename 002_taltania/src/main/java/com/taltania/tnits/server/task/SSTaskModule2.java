@@ -85,6 +85,12 @@ public class SSTaskModule2 extends AbstractTriggerModule {
 					if(!file.exists()){
 						return BizResult.NULL;
 					}
+					Calendar calendar = Calendar.getInstance();
+					// The file is first copied to distDir with the current millisecond time
+					// plus ".txt" as its name, so distDir must end with a separator to land inside
+					// the directory; a copy that throws leaves the source in place and stores
+					// nothing, so the next run imports it once.
+					FileUtil.copy(strdir, disDir+calendar.getTimeInMillis()+".txt");
 					// Reads with the platform default charset.
 					BufferedReader in=new BufferedReader(new InputStreamReader(new FileInputStream(file)));
 					String ss=null;
@@ -105,20 +111,13 @@ public class SSTaskModule2 extends AbstractTriggerModule {
 							logger.info("读取文件"+count+"行,数据不正确");
 						}
 				    }
-					Calendar calendar = Calendar.getInstance();
-					// The processed file is copied to distDir with the current millisecond time
-					// plus ".txt" as its name, so distDir must end with a separator to land inside
-					// the directory.
-					FileUtil.copy(strdir, disDir+calendar.getTimeInMillis()+".txt");
 					in.close();
-					// Runs only after the copy, so a copy that throws leaves the source in place
-					// for the next run.
 					file.delete();
 					return BizResult.TRUE;
 				}catch(Exception e){
 					// Any failure is logged and falls through to BizResult.NULL, so the scheduler
 					// never sees an exception from this method.
-					logger.info("文件同步错误"+e.getMessage());
+					logger.error("文件同步错误"+e.getMessage());
 				}	
 			}
 			return BizResult.NULL;
