@@ -388,8 +388,9 @@ public class NMLPacket implements Packet,Serializable
 				for(int i=0;i<items.length;i++){
 					String item=items[i].trim();
 					if(item.length()>1 && item.substring(0, 1).endsWith("$")){
-						NMLPacket packet = new NMLPacket(item+",END.");
-						list.add(packet);
+						NMLPacket packet = new NMLPacket();
+						if (packet.load(item+",END."))
+							list.add(packet);
 					}
 				}
 			}
