@@ -87,9 +87,8 @@ public class ConcurrentCyclicList<E>
 		int len = array.length;
 		int phy = map2phy(index);
 		E oldValue = array[phy];
-		// The rebuilt array is one slot shorter, so capacity shrinks by one and the head restarts
-		// at 0.
-		Object[] newArray = new Object[len - 1];
+		// The rebuilt array keeps its capacity, its last slot left empty, and the head restarts at 0.
+		Object[] newArray = new Object[len];
 		// 按队列顺序复制其余元素,新数组队头从0开始
 		for (int i = 0, j = 0; i < len; i++)
 		{
@@ -169,7 +168,7 @@ public class ConcurrentCyclicList<E>
 		return -1;
 	}
 
-	public void clear()
+	synchronized public void clear()
 	{
 		offset = 0;
 		count = 0;
