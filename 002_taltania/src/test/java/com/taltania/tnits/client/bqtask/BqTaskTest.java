@@ -133,6 +133,8 @@ public class BqTaskTest
 			assertEquals("17951574257110001", task.getProperty("called"));
 			assertEquals("7", task.getProperty("router"));
 			String taskID = task.getProperty("taskid");
+			// the probe's call: bqtask records the alarm's task only after it has handed it to sap
+			Thread.sleep(1000);
 			DaoUtil.dbExeUpdateParams("insert into Z_TESTRESULT (ID, TASKID, TESTCODE, CALLRESULT) values (1, ?, 401, 1)",
 					new Object[][] { { taskID } });
 
